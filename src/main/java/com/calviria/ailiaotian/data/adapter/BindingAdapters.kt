@@ -1,0 +1,73 @@
+package com.calviria.ailiaotian.data.adapter
+
+import android.text.SpannableString
+import android.text.Spanned
+import android.view.View
+import android.view.animation.AnimationUtils
+import android.view.animation.LinearInterpolator
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.databinding.BindingAdapter
+import com.calviria.ailiaotian.R
+import kotlinx.coroutines.Job
+
+object BindingAdapters {
+    /**
+     * Each call makes a new listener object, so the remove calls never match one added earlier;
+     * listeners added for state 110 are not taken off by those calls.
+     */
+    @BindingAdapter("bindMessageStatus")
+    @JvmStatic
+    fun setMessageStatus(imageView: ImageView, s: Int) {
+        val listener = object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                val rotateAnimation = AnimationUtils.loadAnimation(
+                    /* context = */ imageView.context,
+                    /* resource = */ R.anim.anim_rotation
+                )?.apply { interpolator = LinearInterpolator() }
+                imageView.startAnimation(rotateAnimation)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {}
+        }
+        // 93 shows a static icon, 110 a rotating one, 92 and 95 hide it
+        if (s == 93) {
+            imageView.visibility = View.VISIBLE
+            imageView.setImageDrawable(imageView.context.getDrawable(R.drawable.ic_error))
+            imageView.removeOnAttachStateChangeListener(listener)
+            imageView.clearAnimation()
+        }
+        if (s == 110) {
+            imageView.visibility = View.VISIBLE
+            imageView.setImageDrawable(imageView.context.getDrawable(R.drawable.ic_loading))
+            imageView.addOnAttachStateChangeListener(listener)
+        }
+        if (s == 92 || s == 95) {
+            imageView.visibility = View.GONE
+            imageView.clearAnimation()
+            imageView.removeOnAttachStateChangeListener(listener)
+        }
+    }
+
+    @BindingAdapter("bindVipText")
+    @JvmStatic
+    fun setVipText(textView: View) {
+        if (textView is TextView) {
+            textView.append("您的会员免费提问次数已经用完，可以通过")
+            val vipSpan = SpannableString(" 订阅会员 ")
+            // The span covers the whole string, spaces included, so the whole label opens the VIP
+            // page when clicked.
+            vipSpan.setSpan(VipClickableSpan(textView), 0, vipSpan.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            textView.append(vipSpan)
+            textView.append("获取无限次的提问权限。")
+        }
+        if (textView is ImageView) {
+            textView.setOnClickListener(VipClickListener(textView))
+        }
+    }
+
+    /**
+     * Only one typing job is kept; the typewriter cancels it when it finishes its text.
+     */
+    var typingJob: Job? = null     // 正在 打字 执行的协程
+}

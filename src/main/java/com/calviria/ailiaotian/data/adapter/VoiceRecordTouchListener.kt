@@ -1,0 +1,69 @@
+package com.calviria.ailiaotian.data.adapter
+
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import com.calviria.ailiaotian.module.page.message.MessageVm
+import com.calviria.ailiaotian.module.utils.ActivityHelper
+import permission.PermissionChecker
+import permission.PermissionUtils
+import util.ToastUtils
+
+class VoiceRecordTouchListener(
+    private val textView: TextView,
+    private val vm: MessageVm
+) : View.OnTouchListener {
+    @Suppress("ClickableViewAccessibility")
+    override fun onTouch(v: View?, event: MotionEvent): Boolean {
+        // With no record-audio permission this returns early with a toast and no state change, so
+        // unreadCount stays as it was.
+        if (!PermissionChecker.isGranted(
+                textView.context, PermissionUtils.asList(android.Manifest.permission.RECORD_AUDIO)
+            )
+        ) {
+            ToastUtils.show(textView.context, "暂时没有录音权限")
+            return false
+        }
+        else {
+            when (event.action) {
+                MotionEvent.ACTION_DOWN -> {
+                    // unreadCount holds the recording state: 1 on press, 5 or 2 while moving, 3 on
+                    // release. Each check keeps the same value from being set again, so vibration
+                    // fires only on a change.
+                    if (vm.unreadCount.value != 1) {
+                        MessageVm.sFirstLaunch = true
+                        vm.unreadCount.value = 1
+                        ActivityHelper.vibrate(textView.context)
+                    }
+                }
+
+                MotionEvent.ACTION_MOVE -> {
+                    // The finger's y is compared against textView.left, a horizontal edge, with a
+                    // 20 px margin above it.
+                    if (event.y < textView.left.toFloat() - 20) {
+                        if (vm.unreadCount.value != 5) {
+                            MessageVm.sFirstLaunch = false
+                            vm.unreadCount.value = 5
+                            ActivityHelper.vibrate(textView.context)
+                        }
+                    }
+                    // When both this and the check above match, this one runs second, so state 2
+                    // wins.
+                    if (event.y in textView.left.toFloat()..textView.bottom.toFloat()) {
+                        if (vm.unreadCount.value != 2) {
+                            MessageVm.sFirstLaunch = true
+                            vm.unreadCount.value = 2
+                        }
+                    }
+                }
+
+                MotionEvent.ACTION_UP -> {
+                    if (vm.unreadCount.value != 3) vm.unreadCount.value = 3
+                }
+            }
+        }
+        // Returning true consumes the whole gesture, so MOVE and UP reach this listener after
+        // DOWN.
+        return true
+    }
+}

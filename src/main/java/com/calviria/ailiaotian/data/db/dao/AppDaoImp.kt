@@ -1,0 +1,56 @@
+package com.calviria.ailiaotian.data.db.dao
+
+import com.j256.ormlite.dao.Dao
+import com.calviria.ailiaotian.data.db.Database
+
+import java.sql.SQLException
+
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+/**
+ * val roleDao = AppDaoImp(Role::class.java)
+ * roleDao.insert(role)
+ */
+class AppDaoImp<T>(val modelClass: Class<out T>) : AppDao<T>, KoinComponent {
+    //inject() 返回一个 Lazy，第一次取值时才从 Koin 获取 Database
+    private val databaseLazy: Lazy<Database> = inject()
+
+    /**
+     * The DAO is built on first use, which is also when Koin is first asked for Database.
+     */
+    private val daoLazy: Lazy<Dao<T, Int>> = lazy {
+        databaseLazy.value.getDao(modelClass)
+    }
+
+
+    fun getDao2(): Dao<T, Int> {
+        return daoLazy.value
+    }
+
+    override fun insert(t: T): Int {
+        val num = getDao2().create(t)
+        // Reloads the row after insert so fields filled by the database, such as a generated id,
+        // appear on t.
+        getDao2().refresh(t)
+        return num;
+    }
+
+    @Throws(SQLException::class)
+    override fun update(t: T): Int {
+        return getDao2().update(t)
+    }
+
+    @Throws(SQLException::class)
+    override fun delete(t: T): Int {
+        return getDao2().delete(t)
+    }
+
+
+    /**
+     * Matches rows whose column cName equals data exactly; returns an empty list when none match.
+     */
+    fun findByField(cName: String, data: String): List<T> {
+        return getDao2().queryBuilder().where().eq(cName, data).query()
+    }
+}

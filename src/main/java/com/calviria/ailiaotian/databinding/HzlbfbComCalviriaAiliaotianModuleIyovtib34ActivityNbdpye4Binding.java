@@ -1,0 +1,79 @@
+package com.calviria.ailiaotian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.calviria.ailiaotian.R;
+
+/**
+ * Holds the root LinearLayout and the one required TextView of its layout; instances come only
+ * from bind, so both fields are never null.
+ */
+public final class HzlbfbComCalviriaAiliaotianModuleIyovtib34ActivityNbdpye4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWeapxy;
+
+  private HzlbfbComCalviriaAiliaotianModuleIyovtib34ActivityNbdpye4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextWeapxy) {
+    this.rootView = rootView;
+    this.tvTextWeapxy = tvTextWeapxy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HzlbfbComCalviriaAiliaotianModuleIyovtib34ActivityNbdpye4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HzlbfbComCalviriaAiliaotianModuleIyovtib34ActivityNbdpye4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed so the root gets its layout params, but attaching is left to the next
+    // step so bind always receives the inflated root itself.
+    View root = inflater.inflate(R.layout.hzlbfb_com_calviria_ailiaotian_module_iyovtib34_activity_nbdpye4, parent, false);
+    // With attachToParent true, parent must be non-null or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HzlbfbComCalviriaAiliaotianModuleIyovtib34ActivityNbdpye4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_weapxy;
+      TextView tvTextWeapxy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWeapxy == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout; any other root type fails here with
+      // ClassCastException.
+      return new HzlbfbComCalviriaAiliaotianModuleIyovtib34ActivityNbdpye4Binding((LinearLayout) rootView,
+          tvTextWeapxy);
+    }
+    // Reached only when the child lookup returned null; the message carries the resource name of
+    // the missing ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,27 @@
+package com.calviria.ailiaotian.module.page.call
+
+import androidx.lifecycle.coroutineScope
+import kotlinx.coroutines.launch
+
+class StartSpeakAction(private val fragment: CallFragment) : () -> Unit {
+    override fun invoke() {
+        // Index is set to 1 before launching, so refreshState below sees the speaking state.
+        fragment.viewModel.indexLive.value = 1
+        // Playback runs in the lifecycle scope and is cancelled when the fragment is destroyed.
+        fragment.lifecycle.coroutineScope.launch {
+            fragment.audioPlayer?.playAsset()
+            fragment.audioPlayer?.setCompletionCallback {
+                // Replay once before reporting the failure
+                if (fragment.retryCount < 1) {
+                    fragment.audioPlayer?.playAsset()
+                    fragment.retryCount++
+                } else {
+                    fragment.showFailure()
+                }
+            }
+        }
+        // Each call adds another callback, so repeated starts stack listeners on textList.
+        fragment.textList.addOnListChangedCallback(SpeakListCallback(fragment))
+        fragment.refreshState()
+    }
+}

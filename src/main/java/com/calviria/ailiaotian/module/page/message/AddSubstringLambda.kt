@@ -1,0 +1,17 @@
+package com.calviria.ailiaotian.module.page.message
+
+/**
+ * 去掉文本的前缀和最后一个字符，加入到 MessageActivity 的列表中
+ */
+class AddSubstringLambda(
+    private val text: String,
+    private val activity: MessageActivity
+) : () -> Boolean {
+    override fun invoke(): Boolean {
+        // Drops the first prefixLength characters and the last character; throws if the text is
+        // shorter than prefixLength plus one.
+        val name = text.substring(activity.prefixLength, text.lastIndex)
+        // Returns the list's add result, so the caller learns whether the name was added.
+        return activity.contentList.add(name)
+    }
+}

@@ -1,0 +1,15 @@
+package com.calviria.ailiaotian.module.page.message
+
+import util.ToastUtils
+
+/**
+ * 显示空数据提示
+ */
+class ShowEmptyHintB(private val activity: MessageActivity) : () -> Unit {
+    /**
+     * Same toast as ShowEmptyHintA.
+     */
+    override fun invoke() {
+        ToastUtils.show(activity, "暂无数据")
+    }
+}

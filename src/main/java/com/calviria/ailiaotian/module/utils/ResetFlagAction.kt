@@ -1,0 +1,10 @@
+package com.calviria.ailiaotian.module.utils
+
+import app.cosplay.CosplayPresets
+
+object ResetFlagAction : () -> Unit {
+    override fun invoke() {
+        // Runs when the tips dialog closes, switching CosplayPresets off.
+        CosplayPresets.enabled = false
+    }
+}

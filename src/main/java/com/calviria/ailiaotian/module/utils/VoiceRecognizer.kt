@@ -1,0 +1,67 @@
+package com.calviria.ailiaotian.module.utils
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Bundle
+import com.huawei.hms.mlsdk.asr.MLAsrListener
+import com.huawei.hms.mlsdk.asr.MLAsrRecognizer
+import logging.LogHelper
+
+/**
+ * Process-wide holder. The single callback slot means a new receiver replaces the previous one.
+ */
+object VoiceRecognizer {
+    @SuppressLint("StaticFieldLeak")
+    var recognizer: MLAsrRecognizer? = null
+    var intent: Intent? = null
+    val listener = VoiceListener()
+    var callback: VoiceCallback? = null
+
+    class VoiceListener : MLAsrListener {
+        override fun onState(p0: Int, params: Bundle) {
+            LogHelper.log("onState, state: $p0, params: $params")
+            // Every state change is forwarded as onError2 with the state code, so receivers must
+            // tell states apart from real errors.
+            callback?.onError2(p0)
+        }
+
+        /**
+         * Partial text is dropped, and only final results reach the callback.
+         */
+        override fun onRecognizingResults(partialResults: Bundle) {
+
+        }
+
+        override fun onResults(p0: Bundle?) {
+            LogHelper.log("onState 结果, p0: ${p0?.getString("results_recognized")}")
+            // Gives null when the bundle or its "results_recognized" entry is absent.
+            callback?.onResult(p0?.getString("results_recognized"))
+        }
+
+        override fun onStartListening() {
+            callback?.onReady()
+            LogHelper.log("onState 准备好了")
+        }
+
+        override fun onStartingOfSpeech() {
+            callback?.onSpeechStart()
+            LogHelper.log("onState 开始")
+        }
+
+        override fun onVoiceDataReceived(data: ByteArray, p1: Float, bundle: Bundle) {
+            LogHelper.log("onState onVoiceDataReceived")
+        }
+
+        override fun onError(errorCode: Int, errorMessage: String) {
+            callback?.onError2(errorCode)
+            LogHelper.log("onState 错误, error: $errorCode, errorMessage: $errorMessage")
+        }
+    }
+
+    interface VoiceCallback {
+        fun onError2(errorCode: Int)
+        fun onSpeechStart()
+        fun onReady()
+        fun onResult(text: String?)
+    }
+}
