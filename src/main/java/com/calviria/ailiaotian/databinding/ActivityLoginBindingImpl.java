@@ -16,7 +16,7 @@ import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel;
 import com.calviria.ailiaotian.module.page.login.LoginActivity;
 import com.kwad.sdk.R;
 
-import binding.ViewBindingUtils;
+import bindingadapter.ViewBindingUtils;
 
 import java.util.List;
 

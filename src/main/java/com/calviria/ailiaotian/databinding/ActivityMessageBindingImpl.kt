@@ -69,7 +69,7 @@ class ActivityMessageBindingImpl private constructor(bindingComponent: DataBindi
             val inputEdText: String? = TextViewBindingAdapter.getTextString(inputEd)
             val vm = mVm
             if (vm != null) {
-                val mVmMInputText: MutableLiveData<String>? = vm.mInputText
+                val mVmMInputText: MutableLiveData<String>? = vm.title
                 if (mVmMInputText != null) {
                     mVmMInputText.value = inputEdText
                 }
@@ -203,7 +203,7 @@ class ActivityMessageBindingImpl private constructor(bindingComponent: DataBindi
         var mVmMCosplayBeanMName: String? = null
         if ((dirtyFlags and 0x13fL) != 0L) {
             if ((dirtyFlags and 0x121L) != 0L) {
-                val mVmMCosplayBean = vm?.mCosplayBean
+                val mVmMCosplayBean = vm?.cosplayLive
                 // Registering under local id 0 moves the observer to the current LiveData, or
                 // drops it when vm is null. Later changes then come back through onFieldChange.
                 updateLiveDataRegistration(0, mVmMCosplayBean)
@@ -211,12 +211,12 @@ class ActivityMessageBindingImpl private constructor(bindingComponent: DataBindi
                 mVmMCosplayBeanMName = mVmMCosplayBeanGetValue?.mName
             }
             if ((dirtyFlags and 0x122L) != 0L) {
-                val mVmMInputText = vm?.mInputText
+                val mVmMInputText = vm?.title
                 updateLiveDataRegistration(1, mVmMInputText)
                 mVmMInputTextGetValue = mVmMInputText?.value
             }
             if ((dirtyFlags and 0x124L) != 0L) {
-                val mVmMGainFocusStatus = vm?.mGainFocusStatus
+                val mVmMGainFocusStatus = vm?.unreadCount
                 updateLiveDataRegistration(2, mVmMGainFocusStatus)
                 mVmMGainFocusStatusGetValue = mVmMGainFocusStatus?.value
                 // safeUnbox turns a null status into 0, so a missing value counts as neither 1 nor
@@ -240,7 +240,7 @@ class ActivityMessageBindingImpl private constructor(bindingComponent: DataBindi
                 }
             }
             if ((dirtyFlags and 0x128L) != 0L) {
-                val mVmMCheckAudioAndInput = vm?.mCheckAudioAndInput
+                val mVmMCheckAudioAndInput = vm?.isSelected
                 updateLiveDataRegistration(3, mVmMCheckAudioAndInput)
                 mVmMCheckAudioAndInputGetValue = ViewDataBinding.safeUnbox(mVmMCheckAudioAndInput?.value)
                 if ((dirtyFlags and 0x128L) != 0L) {
@@ -253,7 +253,7 @@ class ActivityMessageBindingImpl private constructor(bindingComponent: DataBindi
                 notCheckAudioAndInput = !mVmMCheckAudioAndInputGetValue
             }
             if ((dirtyFlags and 0x130L) != 0L) {
-                val mVmMCheckAudio = vm?.mCheckAudio
+                val mVmMCheckAudio = vm?.isVisible
                 updateLiveDataRegistration(4, mVmMCheckAudio)
                 val mVmMCheckAudioGetValue = ViewDataBinding.safeUnbox(mVmMCheckAudio?.value)
                 if ((dirtyFlags and 0x130L) != 0L) {
@@ -404,7 +404,7 @@ class ActivityMessageBindingImpl private constructor(bindingComponent: DataBindi
             val layoutChangeListener = RecyclerLayoutChangeListener(messList, mVmNonNull)
             // This is read once during the rebind. Later changes to mDisableAutoScroll do not
             // rerun this block, because that LiveData is not registered.
-            if (mVmNonNull.mDisableAutoScroll.value == true) {
+            if (mVmNonNull.errorMessage.value == true) {
                 messList.removeOnLayoutChangeListener(layoutChangeListener)
             } else {
                 messList.addOnLayoutChangeListener(layoutChangeListener)

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import binding.ViewBindingUtils
-import callback.ClickCallback
+import bindingadapter.ViewBindingUtils
+import callback.CallbackClickListener as ClickCallback
 import com.welsalia.common.data.bean.PayChannel
 import com.calviria.ailiaotian.R
 import com.calviria.ailiaotian.module.page.mine.vip.VipFragment
@@ -24,7 +24,7 @@ import com.calviria.ailiaotian.module.page.mine.vip.VipVm
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
-class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Handler {
+class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
     // views
     private val mboundView0: FrameLayout
     private val mboundView2: QMUIRoundButton

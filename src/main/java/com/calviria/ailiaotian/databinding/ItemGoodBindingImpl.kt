@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
-import util.ViewBindingUtils
+import bindingadapter.ViewBindingUtils
 
 /**
  * Binds one GoodInfoWrap (variable id 15) to a six-view item; view 5 is the maxGood label held by

@@ -19,8 +19,7 @@ import com.calviria.ailiaotian.data.adapter.BindingAdapters
 import com.calviria.ailiaotian.data.bean.CosplayBean
 import com.calviria.ailiaotian.data.bean.Message
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import lottie.LottieDrawable
-import util.ViewBindingUtils
+import bindingadapter.ViewBindingUtils
 
 /**
  * Binds a Message and a click listener to an eleven-view AI chat row. Dirty bits: 0x1 mIsPlay, 0x2
@@ -317,13 +316,7 @@ class ItemMessAiBindingImpl private constructor(
             val lottieAi = this.lottieAi
             // stop the animation for status 92 or 95
             if (messageMStatus == 92 || messageMStatus == 95) {
-                lottieAi.userActionsTaken.add(LottieAnimationView.UserActionTaken.PLAY_OPTION)
-                val lottieDrawable: LottieDrawable = lottieAi.lottieDrawable
-                lottieDrawable.lazyCompositionTasks.clear()
-                lottieDrawable.animator.cancel()
-                if (!lottieDrawable.isVisible) {
-                    lottieDrawable.onVisibleAction = 1
-                }
+                lottieAi.cancelAnimation()
             }
             ViewBindingUtils.setVisible(this.lottieAi, statusIs110)
             // Status 99 shows both VIP views; status 110 alone shows the Lottie view.
@@ -344,8 +337,8 @@ class ItemMessAiBindingImpl private constructor(
         // The VIP views are set up once, on a full rebind only, and not again when the message or
         // the status changes.
         if ((dirtyFlags and 0x40L) != 0L) {
-            BindingAdapters.setupVipView(mboundView8)
-            BindingAdapters.setupVipView(vipText)
+            BindingAdapters.setVipText(mboundView8)
+            BindingAdapters.setVipText(vipText)
         }
         if ((dirtyFlags and 0x51L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(voiceImage, messageIsPlayDrawable)

@@ -4,12 +4,11 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.a_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.calviria.ailiaotian.data.bean.Message;
 
-import binding.ViewBindingUtils;
+import bindingadapter.ViewBindingUtils;
 
 /**
  * Binds a Message's cosplay bean into the header row: image, name, and content followed by order.
@@ -161,8 +160,8 @@ public class ItemMessHeardBindingImpl extends ItemMessHeardBinding  {
 
 
                 // message content, a line break, then the message order
-                messageCosplayBeanMContentMessMCosplayBeanMenuMessageSpan = a_2.c(messageCosplayBeanMContentMessMCosplayBeanMenuMessageSpan, "\n");
-                messageCosplayBeanMContentMessMCosplayBeanMenuMessageSpan = a_2.c(messageCosplayBeanMContentMessMCosplayBeanMenuMessageSpan, messageCosplayBeanMContentMessMCosplayBeanMenu);
+                messageCosplayBeanMContentMessMCosplayBeanMenuMessageSpan = messageCosplayBeanMContentMessMCosplayBeanMenuMessageSpan + "\n";
+                messageCosplayBeanMContentMessMCosplayBeanMenuMessageSpan = messageCosplayBeanMContentMessMCosplayBeanMenuMessageSpan + messageCosplayBeanMContentMessMCosplayBeanMenu;
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calviria.ailiaotian.data.bean.Message;
 
-import binding.ViewBindingUtils;
+import bindingadapter.ViewBindingUtils;
 
 /**
  * Binds the user message row. Dirty bits are 0x1 content field, 0x2 status field, 0x4 imageUrl,

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.ViewBindingUtils;
+import bindingadapter.ViewBindingUtils;
 
 /**
  * Binds the toolbar: the name text, plus the visibility and click handler of the image at index 2.

@@ -23,7 +23,7 @@ object BindingAdapters {
             override fun onViewAttachedToWindow(v: View) {
                 val rotateAnimation = AnimationUtils.loadAnimation(
                     /* context = */ imageView.context,
-                    /* resource = */ R.anim.anim_rotation
+                    /* resource = */ R.anim.animal_rote
                 )?.apply { interpolator = LinearInterpolator() }
                 imageView.startAnimation(rotateAnimation)
             }
@@ -33,13 +33,13 @@ object BindingAdapters {
         // 93 shows a static icon, 110 a rotating one, 92 and 95 hide it
         if (s == 93) {
             imageView.visibility = View.VISIBLE
-            imageView.setImageDrawable(imageView.context.getDrawable(R.drawable.ic_error))
+            imageView.setImageDrawable(imageView.context.getDrawable(R.drawable.mess_tall_error))
             imageView.removeOnAttachStateChangeListener(listener)
             imageView.clearAnimation()
         }
         if (s == 110) {
             imageView.visibility = View.VISIBLE
-            imageView.setImageDrawable(imageView.context.getDrawable(R.drawable.ic_loading))
+            imageView.setImageDrawable(imageView.context.getDrawable(R.drawable.mess_tall_loading))
             imageView.addOnAttachStateChangeListener(listener)
         }
         if (s == 92 || s == 95) {

@@ -9,6 +9,6 @@ import com.calviria.ailiaotian.data.bean.CosplayBean
  */
 class CosplayAdapter : CommonAdapter<CosplayBean>() {
     override fun i(position: Int): Int {
-        return R.layout.item_cosplay
+        return R.layout.item_home
     }
 }

@@ -96,11 +96,11 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
 
             override fun getItemLayoutId(viewType: Int): Int {
                 return when (viewType) {
-                    123 -> R.layout.item_timestamp
+                    123 -> R.layout.item_mess_heard
 
-                    234 -> R.layout.item_receive_message
-                    345 -> R.layout.item_send_message
-                    else -> R.layout.item_receive_message
+                    234 -> R.layout.item_mess_ai
+                    345 -> R.layout.item_mess_user
+                    else -> R.layout.item_mess_ai
                 }
             }
         }
@@ -308,8 +308,8 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
 
     override val viewModel: MessageVm by viewModel()
 
-    private val mToastTextViewAnimalIn by lazy { AnimationUtils.loadAnimation(this, R.anim.alpha_in) }
-    private val toastAnimOutLazy by lazy { AnimationUtils.loadAnimation(this, R.anim.alpha_out) }
+    private val mToastTextViewAnimalIn by lazy { AnimationUtils.loadAnimation(this, R.anim.animal_in) }
+    private val toastAnimOutLazy by lazy { AnimationUtils.loadAnimation(this, R.anim.animal_out) }
 
     override fun onResume() {
         super.onResume()
