@@ -34,7 +34,7 @@ class VipFragment : AhzyVipFragment<VipVm>(), View.OnClickListener {
         (k() as FragmentVipBinding).vm = viewModel
         (k() as FragmentVipBinding).page = this
         // WeChat Pay is preselected as the channel every time the activity is created.
-        viewModel.t.value = PayChannel.WEPAY
+        viewModel.payChannel.value = PayChannel.WEPAY
     }
 
     override fun onClick(v: View?) {
