@@ -9,7 +9,8 @@ import android.widget.TextView;
 import androidx.databinding.InverseBindingListener;
 
 public class TextViewBindingAdapter {
-    private static final java.util.Map<TextView, TextWatcher> sWatchers = new java.util.WeakHashMap<>();
+    // View-tag key for the watcher set last (the runtime's R.id.textWatcher); an app-range number no resource uses
+    private static final int WATCHER_TAG_KEY = 0x7f7f0002;
 
     /** Sets the text only when it differs, so two-way binding does not loop or move the cursor. */
     public static void setText(TextView view, CharSequence text) {
@@ -49,10 +50,8 @@ public class TextViewBindingAdapter {
                 }
             };
         }
-        TextWatcher oldValue;
-        synchronized (sWatchers) {
-            oldValue = newValue == null ? sWatchers.remove(view) : sWatchers.put(view, newValue);
-        }
+        TextWatcher oldValue = (TextWatcher) view.getTag(WATCHER_TAG_KEY);
+        view.setTag(WATCHER_TAG_KEY, newValue);
         if (oldValue != null) view.removeTextChangedListener(oldValue);
         if (newValue != null) view.addTextChangedListener(newValue);
     }
