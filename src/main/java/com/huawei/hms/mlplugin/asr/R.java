@@ -8,9 +8,9 @@ public final class R {
         private anim() {
         }
 
-        public static final int mlkit_asr_popup_slide_dismiss = 0x7f010048;
+        public static final int mlkit_asr_popup_slide_dismiss = com.calviria.ailiaotian.R.anim.mlkit_asr_popup_slide_dismiss;
 
-        public static final int mlkit_asr_popup_slide_show = 0x7f010049;
+        public static final int mlkit_asr_popup_slide_show = com.calviria.ailiaotian.R.anim.mlkit_asr_popup_slide_show;
     }
 
     public static final class array {
