@@ -1,6 +1,6 @@
 /*
  * Stand-in for the base page of Huawei ML Kit's ASR plugin (com.huawei.hms.mlplugin.asr.BaseActivity): sets the page's
- * layout and finds its wave view.
+ * layout, finds its wave view and gives the engine its context.
  */
 package com.huawei.hms.mlplugin.asr;
 
@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.huawei.hms.mlplugin.asr.view.WaveLineView;
+import com.huawei.hms.mlsdk.asr.engine.AsrEngine;
 
 public class BaseActivity extends Activity {
     protected WaveLineView voiceWaveView;
@@ -23,6 +24,7 @@ public class BaseActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AsrEngine.setContext(this);
         setContentView(getLayoutId());
         initViews();
     }
