@@ -83,7 +83,7 @@ class EngineCallbackAdapter implements SynthesisCallback {
             ? 11398
             : 503 == engineCode ? 503 : 11399;
         // Codes under 1000 get one leading zero in the extra, so 503 is reported as "0503".
-        String originalCode = engineCode < 1000 ? android.support.v4.media.a_2.d("0", engineCode) : String.valueOf(engineCode);
+        String originalCode = engineCode < 1000 ? "0" + engineCode : String.valueOf(engineCode);
         HAEAiDubbingError error = new HAEAiDubbingError.Builder()
                                   .setErrorId(errorId)
                                   .setErrorMsg(errorMsg)

@@ -102,7 +102,7 @@ public final class HttpUtils {
 
     public void sendGetRequest(HttpClient client, String target, Callback<ResponseBody> callback) {
         String businessDomain = GrsUtils.getBusinessUrl(HAEApplication.getInstance().getAppContext());
-        target = androidx.concurrent.futures.a_2.c(businessDomain, target);
+        target = businessDomain + target;
         target = buildUrl(target);
         Request.Builder requestBuilder = client.newRequest();
         requestBuilder.url(target).method("GET");
@@ -120,7 +120,7 @@ public final class HttpUtils {
     public SubmitResult sendPostRequest(HttpClient httpClient, String target, String requestData) {
         SubmitResult result = new SubmitResult();
         String businessDomain = GrsUtils.getBusinessUrl(HAEApplication.getInstance().getAppContext());
-        target = androidx.concurrent.futures.a_2.c(businessDomain, target);
+        target = businessDomain + target;
         target = buildUrl(target);
         Response<ResponseBody> response = null;
         SmartLog.d("HttpUtils", "Target domain: " + target);
@@ -194,7 +194,7 @@ public final class HttpUtils {
         String scheme = target.substring(0, schemeIndex);
         String path = target.substring(schemeIndex + 2);
         path = path.replaceAll("/+", "/");
-        return androidx.concurrent.futures.b.c(scheme, "//", path);
+        return scheme + "//" + path;
     }
 
     /**

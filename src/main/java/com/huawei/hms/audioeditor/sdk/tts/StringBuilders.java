@@ -2,7 +2,7 @@ package com.huawei.hms.audioeditor.sdk.tts;
 
 public class StringBuilders {
     public static StringBuilder newBuilder(String text) {
-        return androidx.constraintlayout.core.a_2.d(text);
+        return new StringBuilder(text);
     }
 
     /**

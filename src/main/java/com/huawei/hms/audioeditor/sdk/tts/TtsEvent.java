@@ -69,7 +69,7 @@ public class TtsEvent {
         appendField.append(", printStream=");
         appendField.append(this.printStream);
         appendField.append(", isFlushMode=");
-        return androidx.constraintlayout.core.state.b.b(appendField, this.flushMode, '}');
+        return appendField.append(this.flushMode).append('}').toString();
     }
 
     /**

@@ -14,7 +14,9 @@ public class VoiceConstants {
     public static final Map<Integer, String> voiceNamesById;
 
     static {
-        HashMap map = androidx.constraintlayout.core.parser.a_2.d("sweet-boy", "sweet-boy", "cute-girl", "cute-girl");
+        HashMap map = new HashMap();
+        map.put("sweet-boy", "sweet-boy");
+        map.put("cute-girl", "cute-girl");
         map.put("ancient-male", "ancient-male");
         map.put("gentle-ancient-female", "gentle-ancient-female");
         map.put("martial-arts-female", "martial-arts-female");
