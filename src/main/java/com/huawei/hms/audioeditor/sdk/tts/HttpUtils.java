@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 
 import ssl.SslSocketFactoryProvider;
 import ssl.TrustManagerImpl;
-import verifier.HostnameVerifierImpl;
+import hostname.HostnameVerifierImpl;
 
 /**
  * HttpUtils
