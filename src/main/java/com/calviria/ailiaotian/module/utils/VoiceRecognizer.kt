@@ -1,8 +1,12 @@
 package com.calviria.ailiaotian.module.utils
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingConfig
+import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingEngine
+import com.huawei.hms.mlsdk.asr.MLAsrConstants
 import com.huawei.hms.mlsdk.asr.MLAsrListener
 import com.huawei.hms.mlsdk.asr.MLAsrRecognizer
 import logging.LogHelper
@@ -16,6 +20,20 @@ object VoiceRecognizer {
     var intent: Intent? = null
     val listener = VoiceListener()
     var callback: VoiceCallback? = null
+
+    /**
+     * Creates the speech engines and joins them to the app's listeners; called at start, and again to make them anew
+     * after they were destroyed.
+     */
+    fun setUp(context: Context) {
+        DubbingManager.engine?.stop()
+        DubbingManager.config = HAEAiDubbingConfig()
+        DubbingManager.engine = HAEAiDubbingEngine(DubbingManager.config).apply { setAiDubbingCallback(DubbingCallbackImpl()) }
+        recognizer?.destroy()
+        recognizer = MLAsrRecognizer.create(context).apply { setAsrListener(listener) }
+        intent = Intent(MLAsrConstants.ACTION_HMS_ASR_SPEECH).putExtra(MLAsrConstants.LANGUAGE, "zh-CN")
+            .putExtra(MLAsrConstants.FEATURE, MLAsrConstants.FEATURE_ALLINONE)
+    }
 
     class VoiceListener : MLAsrListener {
         override fun onState(p0: Int, params: Bundle) {
