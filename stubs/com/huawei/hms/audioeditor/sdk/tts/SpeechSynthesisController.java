@@ -24,10 +24,6 @@ public class SpeechSynthesisController {
         return engineCallback;
     }
 
-    public boolean isInterrupted() {
-        return interrupted;
-    }
-
     static void handleEvent(SpeechSynthesisController controller, SpeechEvent event) {
         if (event.isStart()) {
             controller.callback.onEvent(event.getTaskId(), HAEAiDubbingCallback.EVENT_PLAY_START, null);

@@ -79,6 +79,10 @@ public class AsrEngine {
             final byte[] bins = text.getBytes(StandardCharsets.UTF_8);
             handler.postDelayed(() -> callback.onEnergy(Math.min(1.0, 0.2 + text.length() / 20.0), bins, new Bundle()),
                 SPEECH_DELAY_MS);
+            if (config.getFeature() == MLAsrConstants.FEATURE_WORDFLUX) {
+                handler.postDelayed(() -> callback.onResult(new AsrResult(AsrResult.RET_PARTIAL, text)),
+                    SPEECH_DELAY_MS + SPEECH_LENGTH_MS / 2);
+            }
             handler.postDelayed(() -> {
                 asrResult = text;
                 callback.onResult(new AsrResult(AsrResult.RET_FINAL, text));

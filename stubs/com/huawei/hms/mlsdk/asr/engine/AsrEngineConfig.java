@@ -10,21 +10,15 @@ import com.huawei.hms.mlsdk.asr.MLAsrConstants;
 
 public class AsrEngineConfig {
     private int feature = MLAsrConstants.FEATURE_ALLINONE;
-    private String language = "zh-CN";
 
     public AsrEngineConfig load(Bundle bundle) {
         if (bundle != null) {
             feature = bundle.getInt(MLAsrConstants.FEATURE, feature);
-            language = bundle.getString(MLAsrConstants.LANGUAGE, language);
         }
         return this;
     }
 
     public int getFeature() {
         return feature;
-    }
-
-    public String getLanguage() {
-        return language;
     }
 }
