@@ -11,6 +11,7 @@ import com.calviria.ailiaotian.module.page.mine.MineVm
 import com.calviria.ailiaotian.module.page.mine.vip.VipVm
 import network.chat.ChatApi
 import network.chat.RetrofitClient
+import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -26,9 +27,9 @@ object AppModules {
         viewModel { GuideVm(get()) }
         viewModel { MessageVm(get(), get()) }
         viewModel { CallVm(get(), get()) }
-        viewModel { ChartVm() }
+        viewModel { ChartVm(get(), get()) }
         // Single instance shared by every ViewModel that asks for it.
-        single { Database() }
+        single { Database(androidContext()) }
     }
 
     val networkModule = module {

@@ -11,7 +11,7 @@ class TabChangeDispatcher(val owner: BaseTabHelper) : TabHost.OnTabChangeListene
     override fun onTabChanged(tabId: String?) {
         val owner = owner
         // Without selected icon resources the tabs are switched by tinting, otherwise by swapping icons
-        val isDefault = (owner as MainTabAdapter).selectedIconResIds.toTypedArray().isNullOrEmpty()
+        val isDefault = MainTabAdapter.selectedIconResIds.toTypedArray().isNullOrEmpty()
         val tabHost = owner.tabHost
 
         if (isDefault) {

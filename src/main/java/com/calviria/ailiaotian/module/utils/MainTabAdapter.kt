@@ -21,18 +21,18 @@ class MainTabAdapter(
      */
     companion object {
         val titleResIds = mutableListOf(
-            R.string.main_tab_aichat,
-            R.string.main_tab_me
+            R.string.tab1,
+            R.string.tab2
         )
 
         val iconResIds = mutableListOf(
-            R.drawable.icon_tab_home_unselected,
-            R.drawable.icon_tab_mine_unselected
+            R.drawable.ic_home_n,
+            R.drawable.ic_mine_n
         )
 
         val selectedIconResIds = mutableListOf(
-            R.drawable.icon_tab_home_selected,
-            R.drawable.icon_tab_mine_selected
+            R.drawable.ic_home_s,
+            R.drawable.ic_mine_s
         )
 
         val fragmentClasses = mutableListOf<Class<*>>(

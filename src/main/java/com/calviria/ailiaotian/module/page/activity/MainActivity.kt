@@ -9,7 +9,7 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.calviria.ailiaotian.databinding.ActivityMainBinding
 import com.calviria.ailiaotian.module.utils.ActivityHelper
 import com.calviria.ailiaotian.module.utils.MainTabAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity() {
 
@@ -34,29 +34,27 @@ class MainActivity : AhzyMainActivity() {
             supportFragmentManager,
             (mViewBinding as ActivityMainBinding).tabhost,
             getColor(com.bytedance.sdk.openadsdk.R.color.black)
-        ).apply {
-            setOnTabChangeListener(TabChangeHandler())
-        }
+        )
 
-        val tabHost = adapter.mTabHost
-        tabHost.b(tabHost.context, adapter.fragmentManager, adapter.containerId)
+        val tabHost = adapter.tabHost
+        tabHost.b(tabHost.context, adapter.fragmentManager, adapter.contentViewId)
 
         // One tab per fragment class; the indicator uses icon, title or both
         val tabCount = MainTabAdapter.fragmentClasses.toTypedArray().size
         for (index in 0 until tabCount) {
             // With neither icons nor titles the indicator stays null; each later branch replaces
             // the earlier one, so having both gives an icon-and-title indicator.
-            var indicator: View? = if (adapter.iconResIds != null) {
-                adapter.createIndicator(adapter.iconResIds!![index], null)
+            var indicator: View? = if (adapter.getIconResIds() != null) {
+                adapter.createTabView(null, adapter.getIconResIds()!![index])
             } else {
                 null
             }
-            if (adapter.titleIds != null) {
-                indicator = adapter.createIndicator(null, adapter.titleIds!![index])
+            if (adapter.getTitleIds() != null) {
+                indicator = adapter.createTabView(adapter.getTitleIds()!![index], null)
             }
-            if (adapter.iconResIds != null && adapter.titleIds != null) {
-                val titleId = adapter.titleIds!![index]
-                indicator = adapter.createIndicator(adapter.iconResIds!![index], titleId)
+            if (adapter.getIconResIds() != null && adapter.getTitleIds() != null) {
+                val titleId = adapter.getTitleIds()!![index]
+                indicator = adapter.createTabView(titleId, adapter.getIconResIds()!![index])
             }
             // The tag is the tab index as a string, so a fragment restored after recreation is
             // found again by the same tag.
@@ -87,13 +85,13 @@ class MainActivity : AhzyMainActivity() {
         tabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
         // The listener is installed before currentTab is set, so it also receives the initial
         // selection.
-        tabHost.setOnTabChangedListener(adapter.tabChangedListener)
-        val currentIndex = adapter.currentIndex
+        tabHost.setOnTabChangedListener(adapter.tabChangeDispatcher)
+        val currentIndex = adapter.initialTab
         tabHost.currentTab = currentIndex
         // Highlight the current tab by its selected icon, or by its title when there are no selected icons
         if (MainTabAdapter.selectedIconResIds.toTypedArray().isEmpty()) {
-            if (!adapter.titleIds.isNullOrEmpty()) {
-                adapter.updateTitle(currentIndex, true)
+            if (!adapter.getTitleIds().isNullOrEmpty()) {
+                adapter.updateIconTint(currentIndex, true)
             }
         } else {
             adapter.updateIcon(currentIndex, true)

@@ -2,7 +2,7 @@ package com.calviria.ailiaotian.module.page.activity
 
 import android.annotation.SuppressLint
 import android.os.Bundle
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.common.util.a_2
 import com.welsalia.topon.TopOnGlobalCallBack
@@ -45,10 +45,10 @@ class SplashActivity : AhzySplashActivity() {
                         } else {
                             // first() throws if cosplayBeans is empty.
                             val it = CosplayPresets.cosplayBeans.first()
-                            d_2(this@SplashActivity).apply {
-                                c = 999
-                                b("show", false)
-                                b("cosplayBean", it)
+                            IntentStarter(this@SplashActivity).apply {
+                                requestCode = 999
+                                putExtra("show", false)
+                                putExtra("cosplayBean", it)
                             }.startActivity(MessageActivity::class.java, null)
                         }
                         finish()
@@ -60,10 +60,10 @@ class SplashActivity : AhzySplashActivity() {
                     // This path opens the same message screen as a returning user, with the same
                     // extras.
                     val it = CosplayPresets.cosplayBeans.first()
-                    d_2(this@SplashActivity).apply {
-                        c = 999
-                        b("show", false)
-                        b("cosplayBean", it)
+                    IntentStarter(this@SplashActivity).apply {
+                        requestCode = 999
+                        putExtra("show", false)
+                        putExtra("cosplayBean", it)
                     }.startActivity(MessageActivity::class.java, null)
                     finish()
                 }

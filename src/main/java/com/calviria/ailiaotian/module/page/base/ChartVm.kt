@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import network.chat.ChatApi
 import retrofit2.HttpException
 
-class ChartVm(app: Application, val mainApi: ChatApi) : MYBaseViewModel(app) {
+open class ChartVm(app: Application, val mainApi: ChatApi) : MYBaseViewModel(app) {
     var showFlag = false
     val indexLive = MutableLiveData(1)
     val countLive = MutableLiveData(1)
@@ -43,7 +43,7 @@ class ChartVm(app: Application, val mainApi: ChatApi) : MYBaseViewModel(app) {
 
     val messageList = arrayListOf<Message>()
 
-    override fun initFromBundle(bundle: Bundle?) {
+    override fun h(bundle: Bundle?) {
         showFlag = bundle?.getBoolean("show", false) ?: false
         val cosplayBean = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             bundle?.getParcelable("cosplayBean", CosplayBean::class.java)
@@ -56,7 +56,7 @@ class ChartVm(app: Application, val mainApi: ChatApi) : MYBaseViewModel(app) {
         val list = cosplayDao.findByField("mName", cosplayBean?.mName.toString())
         if (list.isEmpty()) {
             // With no stored match and no bundle bean, the last preset is the fallback.
-            cosplayLive.value = cosplayBean ?: CosplayPresets.getCosplayBeans().last()
+            cosplayLive.value = cosplayBean ?: CosplayPresets.cosplayBeans.last()
         } else {
             cosplayLive.value = list.last()
         }

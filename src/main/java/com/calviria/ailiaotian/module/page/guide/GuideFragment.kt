@@ -1,7 +1,7 @@
 package com.calviria.ailiaotian.module.page.guide
 
 import android.os.Bundle
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.util.a_2
 import com.welsalia.topon.module.splash.TopOnSplashAdActivity
 import com.calviria.ailiaotian.data.adapter.BindingAdapters
@@ -9,7 +9,7 @@ import com.calviria.ailiaotian.databinding.FragmentGuideBinding
 import com.calviria.ailiaotian.module.page.base.MYBaseFragment
 import com.calviria.ailiaotian.module.page.call.CallFragment
 import com.calviria.ailiaotian.module.utils.DubbingManager
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import storage.SpHelper
 import ui.ActivityStyle
 
@@ -75,7 +75,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
     companion object {
 
         fun start(any: TopOnSplashAdActivity) {
-            d_2(any).a(GuideFragment::class.java)
+            IntentStarter(any).startFragment(GuideFragment::class.java)
         }
 
 

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.arch.list.g_2
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.calviria.ailiaotian.R
@@ -13,7 +12,7 @@ import com.calviria.ailiaotian.databinding.FragmentHomeBinding
 import com.calviria.ailiaotian.module.page.base.MYBaseFragment
 import com.calviria.ailiaotian.module.page.message.MessageActivity
 import com.calviria.ailiaotian.module.utils.AdShowUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
@@ -29,7 +28,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
     private val mAdapter = object : CommonAdapter<CosplayBean>(
         1, 0, 476,
         ListHelper.getSimpleItemCallback(),
-        g_2(this),
+        { _, item, _ -> MessageClickAction(this, item).invoke() },
         null
     ) {
         override fun i(viewType: Int): Int = R.layout.item_home

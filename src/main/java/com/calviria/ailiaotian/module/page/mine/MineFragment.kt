@@ -9,7 +9,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.calviria.ailiaotian.databinding.FragmentMineBinding
 import com.calviria.ailiaotian.module.page.mine.vip.VipFragment
 import com.calviria.ailiaotian.module.utils.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
 
@@ -28,7 +28,7 @@ class MineFragment : AhzyMineFragment() {
         val activity: FragmentActivity = requireActivity()
         // Runs before the bindings below are set, with the host activity rather than this
         // fragment.
-        ActivityHelper.setup(activity)
+        ActivityHelper.setUp(activity)
         //1.添加相应的View绑定
         (mViewBinding as FragmentMineBinding).lifecycleOwner = this
         (mViewBinding as FragmentMineBinding).page = this

@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.calviria.ailiaotian.R
 import com.calviria.ailiaotian.databinding.FragmentVipBinding
 import com.calviria.ailiaotian.module.utils.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Pay page on AhzyVipFragment. It is also the click listener for its layout, which receives it
@@ -29,7 +29,7 @@ class VipFragment : AhzyVipFragment<VipVm>(), View.OnClickListener {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.prepare(requireActivity())
+        ActivityHelper.setUp(requireActivity())
         (k() as FragmentVipBinding).lifecycleOwner = this
         (k() as FragmentVipBinding).vm = viewModel
         (k() as FragmentVipBinding).page = this
@@ -44,10 +44,10 @@ class VipFragment : AhzyVipFragment<VipVm>(), View.OnClickListener {
 
     object VipLauncher {
         fun start(any: Any) {
-            val starter = d_2(any)
+            val starter = IntentStarter(any)
             // goMain is passed as false, and VipVm.h reads the same key from the arguments.
-            starter.b("goMain", false)
-            d_2.a(starter, VipFragment::class.java)
+            starter.putExtra("goMain", false)
+            starter.startFragment(VipFragment::class.java)
         }
     }
 
