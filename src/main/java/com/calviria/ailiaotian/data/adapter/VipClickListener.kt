@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import com.welsalia.common.VipStatusChecker
 import com.calviria.ailiaotian.module.page.mine.vip.VipFragment
-import util.ToastUtils
+import toast.ToastUtils
 
 class VipClickListener(private val textView: View) : View.OnClickListener {
     override fun onClick(v: View?) {

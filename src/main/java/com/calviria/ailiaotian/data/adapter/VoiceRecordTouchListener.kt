@@ -7,7 +7,7 @@ import com.calviria.ailiaotian.module.page.message.MessageVm
 import com.calviria.ailiaotian.module.utils.ActivityHelper
 import permission.PermissionChecker
 import permission.PermissionUtils
-import util.ToastUtils
+import toast.ToastUtils
 
 class VoiceRecordTouchListener(
     private val textView: TextView,

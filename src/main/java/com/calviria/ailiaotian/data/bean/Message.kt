@@ -6,11 +6,11 @@ import com.welsalia.base.arch.list.m_2
 import com.j256.ormlite.field.DataType
 import com.j256.ormlite.field.DatabaseField
 import com.j256.ormlite.table.DatabaseTable
-import com.squareup.moshi.q_2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
- * Persisted by OrmLite in table "message"; fields marked q_2(ignore = true) are skipped by Moshi,
+ * Persisted by OrmLite in table "message"; fields marked Json(ignore = true) are skipped by Moshi,
  * so only id, content and role are serialized there. mIsPlay has no DatabaseField, so it is never
  * stored.
  */
@@ -24,20 +24,20 @@ data class Message(
     @DatabaseField
     var role: String? = null,
     @DatabaseField(dataType = DataType.SERIALIZABLE)
-    @q_2(ignore = true)
+    @Json(ignore = true)
     var mStatus: ObservableField<Int> = ObservableField(),
-    @q_2(ignore = true)   //播放
+    @Json(ignore = true)   //播放
     var mIsPlay: ObservableField<Boolean> = ObservableField(false),
-    @q_2(ignore = true)
+    @Json(ignore = true)
     @DatabaseField(dataType = DataType.SERIALIZABLE)
     var mContent: ObservableField<String> = ObservableField(),
 
     @DatabaseField
-    @q_2(ignore = true)
+    @Json(ignore = true)
     var mSendTime: Long = System.currentTimeMillis(),
 
     @DatabaseField(foreign = true, foreignAutoRefresh = true)
-    @q_2(ignore = true)
+    @Json(ignore = true)
     var  cosplayBean:CosplayBean? = null
 ) : Parcelable, m_2 {
     /**

@@ -33,8 +33,8 @@ class Database(context: Context) : OrmLiteSqliteOpenHelper(context, "app.db", nu
         try {
             // Any version change wipes both tables and recreates them empty, so stored roles and
             // messages are lost on upgrade.
-            TableUtils.dropTable(connectionSource, CosplayBean::class.java, true)
-            TableUtils.dropTable(connectionSource, Message::class.java, true)
+            TableUtils.dropTable<CosplayBean, Int>(connectionSource, CosplayBean::class.java, true)
+            TableUtils.dropTable<Message, Int>(connectionSource, Message::class.java, true)
             onCreate(sqLiteDatabase, connectionSource)
         } catch (e: Exception) {
             e.printStackTrace()

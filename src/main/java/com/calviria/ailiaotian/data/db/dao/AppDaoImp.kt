@@ -12,7 +12,7 @@ import org.koin.core.component.inject
  * val roleDao = AppDaoImp(Role::class.java)
  * roleDao.insert(role)
  */
-class AppDaoImp<T>(val modelClass: Class<out T>) : AppDao<T>, KoinComponent {
+class AppDaoImp<T>(val modelClass: Class<T>) : AppDao<T>, KoinComponent {
     //inject() 返回一个 Lazy，第一次取值时才从 Koin 获取 Database
     private val databaseLazy: Lazy<Database> = inject()
 

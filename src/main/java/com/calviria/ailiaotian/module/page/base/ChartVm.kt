@@ -56,7 +56,7 @@ class ChartVm(app: Application, val mainApi: ChatApi) : MYBaseViewModel(app) {
         val list = cosplayDao.findByField("mName", cosplayBean?.mName.toString())
         if (list.isEmpty()) {
             // With no stored match and no bundle bean, the last preset is the fallback.
-            cosplayLive.value = cosplayBean ?: CosplayPresets.getCosplayBeans().last()
+            cosplayLive.value = cosplayBean ?: CosplayPresets.cosplayBeans.last()
         } else {
             cosplayLive.value = list.last()
         }
@@ -66,7 +66,7 @@ class ChartVm(app: Application, val mainApi: ChatApi) : MYBaseViewModel(app) {
         execute {
             bean?.let {
                 try {
-                    cosplayDao.dao2.createOrUpdate(bean)
+                    cosplayDao.getDao2().createOrUpdate(bean)
                     1
                 } catch (e: Exception) {
                     0
@@ -109,7 +109,7 @@ class ChartVm(app: Application, val mainApi: ChatApi) : MYBaseViewModel(app) {
                     } else {
                         mainApi.streamFreeChat(messages)
                     }
-                val br = BufferedReader(InputStreamReader(body.byteStream(), Charsets.UTF_8), 8192)
+                val br = BufferedReader(InputStreamReader(body!!.byteStream(), Charsets.UTF_8), 8192)
                 runCatching {
                     // The greedy group captures everything between the first and the last quote on
                     // the line.

@@ -2,12 +2,15 @@ package com.calviria.ailiaotian.module.page.base
 
 import androidx.databinding.ObservableField
 import com.calviria.ailiaotian.data.bean.Message
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The list is rebuilt from scratch. A header comes first only when list is null or empty, then the
  * assistant intro, then the given messages. call gets a copy, not the live list.
  */
-suspend fun buildMessageList(vm: ChartVm, call: (List<Message>) -> Unit, list: List<Message>?) {
+class MessageListBuilder(private val vm: ChartVm, private val call: (List<Message>) -> Unit) :
+    suspend CoroutineScope.(List<Message>?) -> Unit {
+override suspend fun invoke(scope: CoroutineScope, list: List<Message>?) {
     vm.messageList.clear()
     if (list.isNullOrEmpty()) {
         vm.messageList.add(
@@ -19,13 +22,14 @@ suspend fun buildMessageList(vm: ChartVm, call: (List<Message>) -> Unit, list: L
     vm.messageList.add(
         Message(
             role = "assistant",
-            content = ObservableField(
+            mContent = ObservableField(
                 (vm.cosplayLive.value?.mMessageContent ?: "暂无数据") + " \n " + (vm.cosplayLive.value?.mMessageOrder ?: "")
             ),
             cosplayBean = vm.cosplayLive.value?.copy(),
-            status = ObservableField(92)
+            mStatus = ObservableField(92)
         )
     )
     vm.messageList.addAll(list ?: emptyList())
     call(vm.messageList.toList())
+}
 }

@@ -10,7 +10,7 @@ import com.calviria.ailiaotian.module.page.base.MYBaseFragment
 import com.calviria.ailiaotian.module.page.call.CallFragment
 import com.calviria.ailiaotian.module.utils.DubbingManager
 import org.koin.android.viewmodel.ext.android.viewModel
-import storage.SpHelper
+import prefs.SpHelper
 import ui.ActivityStyle
 
 /**

@@ -8,10 +8,10 @@ class AddSubstringLambda(
     private val activity: MessageActivity
 ) : () -> Boolean {
     override fun invoke(): Boolean {
-        // Drops the first prefixLength characters and the last character; throws if the text is
+        // Drops the first textIndex characters and the last character; throws if the text is
         // shorter than prefixLength plus one.
-        val name = text.substring(activity.prefixLength, text.lastIndex)
+        val name = text.substring(activity.textIndex, text.lastIndex)
         // Returns the list's add result, so the caller learns whether the name was added.
-        return activity.contentList.add(name)
+        return activity.textList.add(name)
     }
 }

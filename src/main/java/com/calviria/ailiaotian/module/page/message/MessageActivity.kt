@@ -33,7 +33,7 @@ import com.calviria.ailiaotian.module.utils.DubbingManager
 import com.calviria.ailiaotian.module.utils.VoiceRecognizer
 import com.calviria.ailiaotian.module.utils.VolumeHelper
 import com.rainy.dialog.DialogFactory
-import logger.LogHelper
+import logging.LogHelper
 import app.cosplay.CosplayPresets
 import statusbar.StatusBarHelper
 import toast.ToastUtils
@@ -41,7 +41,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 聊天页面
@@ -49,17 +49,17 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
     VoiceRecognizer.VoiceCallback, DubbingManager.DubbingListener {
 
-    private var textIndex = 0
+    var textIndex = 0
     private var pendingRefresh = false  // 标记是否需要在 onResume 刷新消息
     private var savedVolume = 0         // 记录静音前的音量
 
     // 临时消息对象
-    private var userMessage: Message? = null
+    var userMessage: Message? = null
     private var assistantMessage: Message? = null
     private var audioMessage: Message? = null
 
     // 字符拆分
-    private val textList = ObservableArrayList<String>()
+    val textList = ObservableArrayList<String>()
     private val sentenceRegex = Regex("\\p{Punct}")
     private val charRegex = Regex("")
 
@@ -94,13 +94,13 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
                 return 123
             }
 
-            override fun getItemLayoutId(viewType: Int): Int {
+            override fun i(viewType: Int): Int {
                 return when (viewType) {
-                    123 -> R.layout.item_timestamp
+                    123 -> R.layout.item_mess_heard
 
-                    234 -> R.layout.item_receive_message
-                    345 -> R.layout.item_send_message
-                    else -> R.layout.item_receive_message
+                    234 -> R.layout.item_mess_ai
+                    345 -> R.layout.item_mess_user
+                    else -> R.layout.item_mess_ai
                 }
             }
         }

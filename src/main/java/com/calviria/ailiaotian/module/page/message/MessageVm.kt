@@ -35,4 +35,6 @@ class MessageVm(app: Application,mainApi: ChatApi) : ChartVm(app,mainApi) {
     val title = MutableLiveData<String>()
 
     val errorMessage = MutableLiveData<Boolean>()
+
+    val isVip get() = VipStatusChecker.isVip(app)
 }

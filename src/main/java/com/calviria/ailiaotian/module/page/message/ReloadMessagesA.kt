@@ -5,8 +5,8 @@ package com.calviria.ailiaotian.module.page.message
  */
 class ReloadMessagesA(private val activity: MessageActivity) : () -> Unit {
     override fun invoke() {
-        // Sends whatever pendingMessage holds when this runs, not when it was built.
-        activity.mViewModel.insertMessage(activity.pendingMessage)
+        // Sends whatever userMessage holds when this runs, not when it was built.
+        activity.viewModel.insertMessage(activity.userMessage)
 
     }
 }

@@ -1,6 +1,6 @@
 package com.calviria.ailiaotian.module.page.message
 
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * 显示空数据提示
