@@ -7,6 +7,6 @@ object TipsDialogBinder : (DialogTipsBinding, Dialog?) -> Unit {
     override fun invoke(dialogBinding: DialogTipsBinding, dialog: Dialog?) {
         // The close button is the dialog's only wired action, and a null dialog is passed on as
         // is.
-        dialogBinding.close.setOnClickListener(DialogCloseListener(dialog))
+        dialogBinding.close.setOnClickListener(DismissClickListener(dialog) {})
     }
 }

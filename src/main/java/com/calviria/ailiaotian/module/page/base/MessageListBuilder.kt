@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * assistant intro, then the given messages. call gets a copy, not the live list.
  */
 class MessageListBuilder(private val vm: ChartVm, private val call: (List<Message>) -> Unit) :
-    suspend CoroutineScope.(List<Message>?) -> Unit {
+    suspend (CoroutineScope, List<Message>?) -> Unit {
 override suspend fun invoke(scope: CoroutineScope, list: List<Message>?) {
     vm.messageList.clear()
     if (list.isNullOrEmpty()) {
