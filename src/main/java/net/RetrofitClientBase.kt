@@ -24,7 +24,7 @@ import java.lang.reflect.Type
 open class RetrofitClientBase : KoinComponent {
     private val context: Context by inject()
 
-    open fun baseUrl(): String = System.getProperty("chat.base.url") ?: "http://127.0.0.1:8719/"
+    private fun baseUrl(): String = System.getProperty("chat.base.url") ?: "http://127.0.0.1:8719/"
 
     fun genRetrofitClient(): Retrofit {
         val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()

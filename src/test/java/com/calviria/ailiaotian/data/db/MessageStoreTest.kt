@@ -1,9 +1,16 @@
 package com.calviria.ailiaotian.data.db
 
+import android.os.Looper
 import androidx.databinding.ObservableField
 import com.calviria.ailiaotian.data.bean.CosplayBean
 import com.calviria.ailiaotian.data.bean.Message
-import com.calviria.ailiaotian.data.db.dao.AppDaoImp
+import com.calviria.ailiaotian.module.page.base.ChartVm
+import com.calviria.ailiaotian.module.page.base.CosplayIdQuery
+import com.calviria.ailiaotian.module.page.base.ErrorLogger
+import com.calviria.ailiaotian.module.page.base.MessageListBuilder
+import com.welsalia.base.arch.BaseViewModel
+import network.chat.ChatApi
+import network.chat.RetrofitClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,29 +21,53 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MessageStoreTest {
     @After
     fun tearDown() = stopKoin()
 
+    private fun <T> await(ready: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            ready()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(5)
+        }
+    }
+
+    /** The chat page's list for the role, as MessageActivity builds it. */
+    private fun shownList(vm: ChartVm, role: CosplayBean): List<Message> {
+        vm.cosplayLive.value = role
+        var shown: List<Message>? = null
+        BaseViewModel.execute(vm, CosplayIdQuery(vm)).onSuccess(MessageListBuilder(vm) { shown = it }).onError(ErrorLogger())
+        return await { shown }
+    }
+
     @Test
-    fun messagesAreReadBackUnderTheirRole() {
+    fun messagesAreShownAgainUnderTheirRole() {
+        val app = RuntimeEnvironment.getApplication()
         startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
+            androidContext(app)
             modules(module { single { Database(get()) } })
         }
-        val cosplayDao = AppDaoImp(CosplayBean::class.java)
-        val messageDao = AppDaoImp(Message::class.java)
-        val sister = CosplayBean(mName = "知心姐姐").also { cosplayDao.getDao2().createOrUpdate(it) }
-        val brother = CosplayBean(mName = "邻家哥哥").also { cosplayDao.getDao2().createOrUpdate(it) }
-        messageDao.insert(Message(role = "user", mContent = ObservableField("你好"), mStatus = ObservableField(92), cosplayBean = sister))
-        messageDao.insert(Message(role = "user", mContent = ObservableField("在吗"), cosplayBean = brother))
+        val vm = ChartVm(app, RetrofitClient().genRetrofitClient().create(ChatApi::class.java))
+        val sister = CosplayBean(mName = "知心姐姐", mMessageContent = "嗨", mMessageOrder = "问我吧")
+        val brother = CosplayBean(mName = "邻家哥哥")
+        val question = Message(role = "user", mContent = ObservableField("你好"), mStatus = ObservableField(92), cosplayBean = sister)
+        var saved = false
+        vm.saveCosplay(sister) { vm.insertMessage(question); saved = true }
+        vm.saveCosplay(brother) {}
+        await { saved.takeIf { it } }
+        await { vm.messageDao.findByField("cosplayBean_id", sister.id.toString()).takeIf { it.isNotEmpty() } }
 
-        val stored = messageDao.findByField("cosplayBean_id", sister.id.toString())
-        assertEquals(1, stored.size)
-        assertEquals("你好", stored[0].mContent.get())
-        assertEquals(92, stored[0].mStatus.get())
-        assertEquals("知心姐姐", stored[0].cosplayBean?.mName)
+        val sisterList = shownList(vm, sister)
+        assertEquals(listOf("assistant", "user"), sisterList.map { it.role })
+        assertEquals("嗨 \n 问我吧", sisterList[0].mContent.get())
+        assertEquals("你好", sisterList[1].mContent.get())
+        assertEquals(92, sisterList[1].mStatus.get())
+        assertEquals(listOf("header", "assistant"), shownList(vm, brother).map { it.role })
     }
 }

@@ -43,6 +43,11 @@ class ChartVm(app: Application, val mainApi: ChatApi) : MYBaseViewModel(app) {
 
     val messageList = arrayListOf<Message>()
 
+    init {
+        // The free users' quota comes from the server's count route.
+        execute { loadChartData(this@ChartVm) }.onSuccess { updateCount(it) }.onError { resetCountOnError(it) }
+    }
+
     override fun initFromBundle(bundle: Bundle?) {
         showFlag = bundle?.getBoolean("show", false) ?: false
         val cosplayBean = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -87,10 +92,10 @@ class ChartVm(app: Application, val mainApi: ChatApi) : MYBaseViewModel(app) {
 
 
     fun requestAnswer(messages: Messages) {
-        // When the countdown is on at index 0 for a user who is not free, no request is made. The
-        // UI shows 110, then 99 one second later.
+        // When the countdown is on at index 0 for a free user, no request is made. The UI shows
+        // 110, then 99 one second later.
         if (CosplayPresets.index == 0 && CommonUtils.isCountdownOn()) {
-            if (!VipStatusChecker.isFreeUser(app)) {
+            if (VipStatusChecker.isFreeUser(app)) {
                 job = launch {
                     stateLive.value = 110
                     delay(1000)
