@@ -211,7 +211,6 @@ class ChartVm(app: Application, val mainApi: ChatApi) : MYBaseViewModel(app) {
                     }
                 }
                 .collect {
-                    stateLive.value = 4
                     // A tagged block replaces the whole answer instead of being appended, with
                     // both tags stripped.
                     if (it.startsWith(ILLEGAL_START)) {
@@ -221,6 +220,9 @@ class ChartVm(app: Application, val mainApi: ChatApi) : MYBaseViewModel(app) {
                         // is non-null here.
                         answerLive.value = answerLive.value!! + it
                     }
+                    // State 4 comes after the chunk is in answerLive, so a page reading the answer
+                    // on 4 gets the whole of it.
+                    stateLive.value = 4
                 }
 
         }

@@ -1,0 +1,80 @@
+// Needs the call page (module.page.call.CallFragment, not yet written): MessageActivity compiles once it exists; then this test
+// moves to src/test/java/com/calviria/ailiaotian/module/page/message/. It passed on a merge of A-E with a stand-in CallFragment.
+package com.calviria.ailiaotian.module.page.message
+
+import android.content.Intent
+import android.os.Looper
+import app.cosplay.CosplayPresets
+import chatserver.ChatServer
+import com.squareup.moshi.Moshi
+import com.welsalia.common.data.bean.User
+import di.module.AppModules
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import storage.user.UserStorage
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class MessageActivityTest {
+    private val server = ChatServer(0, 5)
+
+    @After
+    fun tearDown() {
+        server.stop()
+        stopKoin()
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun typedQuestionIsAnsweredAndShownAgainWhenTheRoleReopens() {
+        val app = RuntimeEnvironment.getApplication()
+        System.setProperty("chat.base.url", "http://127.0.0.1:${server.port()}/")
+        startKoin {
+            androidContext(app)
+            modules(AppModules.viewModelModule, AppModules.networkModule, module { single { Moshi.Builder().build() } })
+        }
+        UserStorage.saveLogin(app, User(), null)
+        val role = CosplayPresets.cosplayBeans.first()
+        val intent = Intent(app, MessageActivity::class.java).putExtra("show", true).putExtra("cosplayBean", role)
+        val page = Robolectric.buildActivity(MessageActivity::class.java, intent).setup().get()
+        val vm = page.viewModel
+        waitUntil { vm.messageList.isNotEmpty() && CosplayPresets.index == 5 }
+        assertEquals(listOf("header", "assistant"), vm.messageList.map { it.role })
+
+        page.onClickCheckStatus(page.binding.root)
+        vm.title.value = ""
+        page.onClickCallOrSend(page.binding.root)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, vm.messageList.size)
+
+        vm.title.value = "天气"
+        page.onClickCallOrSend(page.binding.root)
+        waitUntil { vm.finishedLive.value == true && vm.stateLive.value == 92 }
+        val (user, answer) = vm.messageList.takeLast(2)
+        assertEquals("天气", user.mContent.get())
+        assertEquals("你问的是：“天气”\n这个问题有2个字，我们慢慢聊。", answer.mContent.get())
+
+        page.finish()
+        val again = Robolectric.buildActivity(MessageActivity::class.java, intent).setup().get()
+        waitUntil { again.viewModel.messageList.size == 2 }
+        assertEquals(listOf("assistant", "user"), again.viewModel.messageList.map { it.role })
+    }
+}
