@@ -43,6 +43,11 @@ open class ChartVm(app: Application, val mainApi: ChatApi) : MYBaseViewModel(app
 
     val messageList = arrayListOf<Message>()
 
+    init {
+        // The free users' quota comes from the server's count route.
+        execute { loadChartData(this@ChartVm) }.onSuccess { updateCount(it) }.onError { resetCountOnError(it) }
+    }
+
     override fun h(bundle: Bundle?) {
         showFlag = bundle?.getBoolean("show", false) ?: false
         val cosplayBean = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -66,7 +71,7 @@ open class ChartVm(app: Application, val mainApi: ChatApi) : MYBaseViewModel(app
         execute {
             bean?.let {
                 try {
-                    cosplayDao.dao2.createOrUpdate(bean)
+                    cosplayDao.getDao2().createOrUpdate(bean)
                     1
                 } catch (e: Exception) {
                     0
@@ -87,10 +92,10 @@ open class ChartVm(app: Application, val mainApi: ChatApi) : MYBaseViewModel(app
 
 
     fun requestAnswer(messages: Messages) {
-        // When the countdown is on at index 0 for a user who is not free, no request is made. The
-        // UI shows 110, then 99 one second later.
+        // When the countdown is on at index 0 for a free user, no request is made. The UI shows
+        // 110, then 99 one second later.
         if (CosplayPresets.index == 0 && CommonUtils.isCountdownOn()) {
-            if (!VipStatusChecker.isFreeUser(app)) {
+            if (VipStatusChecker.isFreeUser(app)) {
                 job = launch {
                     stateLive.value = 110
                     delay(1000)
@@ -109,7 +114,7 @@ open class ChartVm(app: Application, val mainApi: ChatApi) : MYBaseViewModel(app
                     } else {
                         mainApi.streamFreeChat(messages)
                     }
-                val br = BufferedReader(InputStreamReader(body.byteStream(), Charsets.UTF_8), 8192)
+                val br = BufferedReader(InputStreamReader(body!!.byteStream(), Charsets.UTF_8), 8192)
                 runCatching {
                     // The greedy group captures everything between the first and the last quote on
                     // the line.
@@ -206,7 +211,6 @@ open class ChartVm(app: Application, val mainApi: ChatApi) : MYBaseViewModel(app
                     }
                 }
                 .collect {
-                    stateLive.value = 4
                     // A tagged block replaces the whole answer instead of being appended, with
                     // both tags stripped.
                     if (it.startsWith(ILLEGAL_START)) {
@@ -216,6 +220,9 @@ open class ChartVm(app: Application, val mainApi: ChatApi) : MYBaseViewModel(app
                         // is non-null here.
                         answerLive.value = answerLive.value!! + it
                     }
+                    // State 4 comes after the chunk is in answerLive, so a page reading the answer
+                    // on 4 gets the whole of it.
+                    stateLive.value = 4
                 }
 
         }
