@@ -71,7 +71,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
      * 判断是不是会员
      */
     fun FragmentActivity.goVip(call: () -> Unit, error: () -> Unit) {
-        if (!CommonUtils.isLoggedIn()) {
+        if (!VipStatusChecker.isLoggedIn(this)) {
             call.invoke()
             return
         }

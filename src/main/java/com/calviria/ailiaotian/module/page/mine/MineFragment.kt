@@ -9,7 +9,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.calviria.ailiaotian.databinding.FragmentMineBinding
 import com.calviria.ailiaotian.module.page.mine.vip.VipFragment
 import com.calviria.ailiaotian.module.utils.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
 

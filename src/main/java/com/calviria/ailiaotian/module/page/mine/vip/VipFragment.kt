@@ -10,7 +10,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.calviria.ailiaotian.R
 import com.calviria.ailiaotian.databinding.FragmentVipBinding
 import com.calviria.ailiaotian.module.utils.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Pay page on AhzyVipFragment. It is also the click listener for its layout, which receives it
@@ -34,12 +34,12 @@ class VipFragment : AhzyVipFragment<VipVm>(), View.OnClickListener {
         (k() as FragmentVipBinding).vm = viewModel
         (k() as FragmentVipBinding).page = this
         // WeChat Pay is preselected as the channel every time the activity is created.
-        viewModel.t.value = PayChannel.WEPAY
+        viewModel.payChannel.value = PayChannel.WEPAY
     }
 
     override fun onClick(v: View?) {
-        // Any bound view click goes straight to the base class p().
-        p()
+        // Any bound view click goes straight to the base class onClickPay().
+        onClickPay(v)
     }
 
     object VipLauncher {

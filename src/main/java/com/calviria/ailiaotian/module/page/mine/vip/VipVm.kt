@@ -14,9 +14,9 @@ class VipVm(app: Application) : AhzyVipViewModel(app) {
     val countDown: MutableLiveData<Long> = MutableLiveData<Long>(0)
 
     override fun h(arguments: Bundle?) {
-        // Both flags require a non-null arguments Bundle, and neither value is used yet.
-        val goMain = arguments?.getBoolean("goMain", false)!!
-        val mIsLinerBack = arguments?.getBoolean("mIsLinerBack", false)!!
+        // A missing arguments Bundle reads as false for both flags; neither value is used yet.
+        val goMain = arguments?.getBoolean("goMain", false) ?: false
+        val mIsLinerBack = arguments?.getBoolean("mIsLinerBack", false) ?: false
     }
 
     init {
