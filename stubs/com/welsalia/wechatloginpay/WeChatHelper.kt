@@ -22,22 +22,20 @@ object WeChatHelper : IWXAPIEventHandler {
     private var authCallback: ((SendAuth.Resp) -> Unit)? = null
     private var payCallback: ((PayResp) -> Unit)? = null
 
-    fun init(context: Context) {
-        if (api == null) api = WXAPIFactory.createWXAPI(context, a_2.getString("wechat_app_id"))
-    }
+    /** Links the app to WeChat; the Application calls it once. */
+    fun init(context: Context): IWXAPI =
+        WXAPIFactory.createWXAPI(context, a_2.getString("wechat_app_id")).also { api = it }
 
     /** Asks WeChat to sign the user in; callback gets WeChat's answer (its code on success). */
     fun login(context: Context, callback: (SendAuth.Resp) -> Unit) {
-        init(context)
         authCallback = callback
-        api!!.sendReq(SendAuth.Req().apply { scope = "snsapi_userinfo"; state = "login" })
+        (api ?: init(context)).sendReq(SendAuth.Req().apply { scope = "snsapi_userinfo"; state = "login" })
     }
 
     /** Asks WeChat to pay the order prepayId; callback gets WeChat's answer. */
     fun pay(context: Context, prepayId: String, callback: (PayResp) -> Unit) {
-        init(context)
         payCallback = callback
-        api!!.sendReq(PayReq().apply { appId = a_2.getString("wechat_app_id"); this.prepayId = prepayId })
+        (api ?: init(context)).sendReq(PayReq().apply { appId = a_2.getString("wechat_app_id"); this.prepayId = prepayId })
     }
 
     override fun onReq(req: BaseReq) {}

@@ -58,6 +58,6 @@ object a_2 {
 
     /** The Application set by init, or the running one when init has not been called yet. */
     @SuppressLint("PrivateApi")
-    private fun context(): Context = context ?: (Class.forName("android.app.ActivityThread")
-        .getMethod("currentApplication").invoke(null) as Application).also { context = it }
+    private fun context(): Context = context
+        ?: Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Application
 }

@@ -6,6 +6,7 @@
 package com.welsalia.topon.module.interstitial
 
 import android.app.Activity
+import android.util.Log
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.anythink.core.api.ATAdInfo
@@ -19,6 +20,7 @@ class InterstitialAdHelper2(
     /** Loads the placement and shows it when ready; with no ad to show, the ad is closed straight away. */
     fun preload(placementId: String, extra: Map<String, Any>?, autoLoad: ATInterstitialAutoLoadListener?) {
         if (activity.isFinishing || !owner.lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) return
+        Log.i("TopOn", "interstitial $placementId: no ad network, nothing shown")
         listener.onInterstitialAdClose(ATAdInfo(placementId))
     }
 }

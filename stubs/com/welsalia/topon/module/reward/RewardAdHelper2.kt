@@ -5,6 +5,7 @@
 package com.welsalia.topon.module.reward
 
 import android.app.Activity
+import android.util.Log
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.anythink.core.api.ATAdInfo
@@ -18,6 +19,7 @@ class RewardAdHelper2(
     /** Loads the placement (or scene) and plays it when ready; with no ad to play, it is closed straight away. */
     fun preload(placementId: String, autoLoad: ATRewardVideoAutoLoadListener?) {
         if (activity.isFinishing || !owner.lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) return
+        Log.i("TopOn", "rewarded video $placementId: no ad network, nothing shown")
         listener.onRewardedVideoAdClosed(ATAdInfo(placementId))
     }
 }
