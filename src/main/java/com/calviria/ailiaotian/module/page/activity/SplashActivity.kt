@@ -33,10 +33,11 @@ class SplashActivity : AhzySplashActivity() {
     override fun t() {
         // When r is true, no routing happens and the splash stays open.
         if (!r) {
-            if (a_2.d()) {
-                if (a_2.a("splash_start")) {
+            // Named in full: inside this class a_2 alone is the base class's nested ad spec.
+            if (com.welsalia.common.util.a_2.d()) {
+                if (com.welsalia.common.util.a_2.a("splash_start")) {
                     // A missing value counts as 1, which opens the guide.
-                    val entiy = a_2.b("splash_start") ?: 1
+                    val entiy = com.welsalia.common.util.a_2.b("splash_start") ?: 1
                     // Values other than 0 and 1 start nothing and leave the splash open.
                     if (entiy == 0) {
                         // "first_start" defaults to true, so a fresh install sees the guide first.
