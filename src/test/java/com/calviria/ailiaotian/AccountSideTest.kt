@@ -33,6 +33,7 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -108,6 +109,7 @@ class AccountSideTest {
         UserStorage.saveLogin(app, User().apply { nickName = "小明"; avatarUrl = "" }, AuthTokenInfo())
         idle()
         assertEquals("小明", binding.title.text.toString())
+        assertNotNull(binding.iamge.drawable)
         assertTrue(texts(binding.root).containsAll(listOf("解锁超级会员", "立即开通")))
         assertEquals("V1.0", binding.tvAppVersion.text.toString())
         fun opened(listener: View.OnClickListener) = listener.onClick(binding.title).let { idle(); started() }
