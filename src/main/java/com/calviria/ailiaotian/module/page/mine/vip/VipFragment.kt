@@ -38,8 +38,8 @@ class VipFragment : AhzyVipFragment<VipVm>(), View.OnClickListener {
     }
 
     override fun onClick(v: View?) {
-        // Any bound view click goes straight to the base class p().
-        p()
+        // Any bound view click goes straight to the base class onClickPay().
+        onClickPay(v)
     }
 
     object VipLauncher {
