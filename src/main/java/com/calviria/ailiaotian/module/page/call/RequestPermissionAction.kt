@@ -7,10 +7,10 @@ class RequestPermissionAction(private val fragment: CallFragment) : () -> Unit {
         // Both the granted and denied paths open MessageActivity and close this activity, so the
         // outcome only gates timing, not navigation.
         fragment.requestPermission(fragment.requireActivity(), {
-            MessageActivity.launch(fragment, false, fragment.viewModel.cosplayLive.value)
+            MessageActivity.start(fragment, false, fragment.viewModel.cosplayLive.value)
             fragment.requireActivity().finish()
         }, {
-            MessageActivity.launch(fragment, false, fragment.viewModel.cosplayLive.value)
+            MessageActivity.start(fragment, false, fragment.viewModel.cosplayLive.value)
             fragment.requireActivity().finish()
         })
     }

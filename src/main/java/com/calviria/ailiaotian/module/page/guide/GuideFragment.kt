@@ -52,13 +52,12 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
         // 满足条件时先走会员流程，否则直接进入通话页
        if(a_2.d()){
            // Finishing the host activity in both callbacks keeps the guide off the back stack.
-           goVip(
-               requireActivity(),
-               leave = {
+           requireActivity().goVip(
+               error = {
                    requireActivity().finish()
 
                },
-               onSubscribed = {
+               call = {
                  CallFragment.start(requireActivity(), false, viewModel.currentCosplay.value)
                    requireActivity().finish()
                },
@@ -72,7 +71,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
 
 
 
-    companion object {
+    companion object Launcher {
 
         fun start(any: TopOnSplashAdActivity) {
             IntentStarter(any).startFragment(GuideFragment::class.java)
