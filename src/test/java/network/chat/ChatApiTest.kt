@@ -28,13 +28,11 @@ class ChatApiTest {
     fun setUp() {
         server = ChatServer(0, 2)
         System.setProperty("chat.base.url", "http://127.0.0.1:${server.port()}/")
-        startKoin { androidContext(app) }
         api = RetrofitClient().genRetrofitClient().create(ChatApi::class.java)
     }
 
     @After
     fun tearDown() {
-        stopKoin()
         server.stop()
     }
 

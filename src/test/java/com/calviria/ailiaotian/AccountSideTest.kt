@@ -55,20 +55,11 @@ import prefs.SpHelper
 import storage.user.UserStorage
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AhzyApplication::class)
 class AccountSideTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
-        startKoin {
-            androidContext(app)
-            modules(module {
-                single { Moshi.Builder().build() }
-                viewModel { MineVm(get()) }
-                viewModel { VipVm(get()) }
-            })
-        }
         // The signed-in user lives on in memory from an earlier test of this JVM.
         UserStorage::class.java.getDeclaredField("currentUser").apply { isAccessible = true }.set(UserStorage, null)
         AhzyGlobalLiveData.oAhzyUserLiveData.setUserInfo(null)
@@ -76,7 +67,6 @@ class AccountSideTest {
 
     @After
     fun tearDown() {
-        stopKoin()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -25,9 +25,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MessageStoreTest {
-    @After
-    fun tearDown() = stopKoin()
-
     private fun <T> await(ready: () -> T?): T {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
@@ -49,10 +46,6 @@ class MessageStoreTest {
     @Test
     fun messagesAreShownAgainUnderTheirRole() {
         val app = RuntimeEnvironment.getApplication()
-        startKoin {
-            androidContext(app)
-            modules(module { single { Database(get()) } })
-        }
         val vm = ChartVm(app, RetrofitClient().genRetrofitClient().create(ChatApi::class.java))
         val sister = CosplayBean(mName = "知心姐姐", mMessageContent = "嗨", mMessageOrder = "问我吧")
         val brother = CosplayBean(mName = "邻家哥哥")

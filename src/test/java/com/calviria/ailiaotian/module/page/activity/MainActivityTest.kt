@@ -46,16 +46,6 @@ class RealTabSpecShadow
 @Config(shadows = [RealTabHostShadow::class, RealTabSpecShadow::class])
 class MainActivityTest {
 
-    @Before
-    fun startDi() {
-        // Until the Application class exists, the test loads the app's modules itself; the chat API points at loopback.
-        val api = module { single<ChatApi> { Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(ChatApi::class.java) } }
-        startKoin { androidContext(RuntimeEnvironment.getApplication()); modules(AppModules.viewModelModule, api) }
-    }
-
-    @After
-    fun stopDi() = stopKoin()
-
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

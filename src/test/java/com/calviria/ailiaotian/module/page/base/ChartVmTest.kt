@@ -38,17 +38,12 @@ class ChartVmTest {
 
     @Before
     fun setUp() {
-        startKoin {
-            androidContext(app)
-            modules(module { single { Database(get()) }; single { Moshi.Builder().build() } })
-        }
         UserStorage.saveLogin(app, User(), null)
     }
 
     @After
     fun tearDown() {
         server.stop()
-        stopKoin()
     }
 
     /** A view model on a chat server with the given free quota, once it has read the quota. */
