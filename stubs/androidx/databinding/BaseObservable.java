@@ -1,40 +1,42 @@
-/*
- * Minimal stand-in for androidx data binding's runtime (androidx.databinding:databinding-runtime, not served),
- * written in developer E's branch only so the chat beans compile; developer A writes the real stand-in.
- */
+// Stands in for androidx.databinding:databinding-runtime's BaseObservable (not served): an Observable that
+// keeps its property callbacks and tells them when a property changes.
 package androidx.databinding;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class BaseObservable implements Observable {
-    private transient List<OnPropertyChangedCallback> mCallbacks;
+    private transient CallbackRegistry<OnPropertyChangedCallback, Observable, Void> mCallbacks;
 
     @Override
-    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        synchronized (this) {
-            if (mCallbacks == null) mCallbacks = new ArrayList<>();
-            mCallbacks.add(callback);
+    public synchronized void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        if (mCallbacks == null) {
+            mCallbacks = new CallbackRegistry<>(new CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void>() {
+                @Override
+                public void onNotifyCallback(OnPropertyChangedCallback callback, Observable sender, int fieldId, Void unused) {
+                    callback.onPropertyChanged(sender, fieldId);
+                }
+            });
         }
+        mCallbacks.add(callback);
     }
 
     @Override
-    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        synchronized (this) {
-            if (mCallbacks != null) mCallbacks.remove(callback);
+    public synchronized void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        if (mCallbacks != null) {
+            mCallbacks.remove(callback);
         }
     }
 
+    /** Tells every callback that all properties changed (field id 0, BR._all). */
     public void notifyChange() {
         notifyPropertyChanged(0);
     }
 
     public void notifyPropertyChanged(int fieldId) {
-        List<OnPropertyChangedCallback> callbacks;
+        CallbackRegistry<OnPropertyChangedCallback, Observable, Void> callbacks;
         synchronized (this) {
-            if (mCallbacks == null) return;
-            callbacks = new ArrayList<>(mCallbacks);
+            callbacks = mCallbacks;
         }
-        for (OnPropertyChangedCallback c : callbacks) c.onPropertyChanged(this, fieldId);
+        if (callbacks != null) {
+            callbacks.notifyCallbacks(this, fieldId, null);
+        }
     }
 }

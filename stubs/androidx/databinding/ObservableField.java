@@ -1,7 +1,6 @@
-/*
- * Minimal stand-in for androidx data binding's runtime (androidx.databinding:databinding-runtime, not served),
- * written in developer E's branch only so the chat beans compile; developer A writes the real stand-in.
- */
+// Stands in for androidx.databinding:databinding-runtime's ObservableField (not served): a value holder that
+// notifies its callbacks when set to a different value. Serializable (Message stores and parcels it); keeps
+// Object's identity equals/hashCode.
 package androidx.databinding;
 
 import java.io.Serializable;
@@ -10,11 +9,11 @@ public class ObservableField<T> extends BaseObservable implements Serializable {
     static final long serialVersionUID = 1L;
     private T mValue;
 
-    public ObservableField(T value) {
-        mValue = value;
+    public ObservableField() {
     }
 
-    public ObservableField() {
+    public ObservableField(T value) {
+        mValue = value;
     }
 
     public T get() {

@@ -1,6 +1,6 @@
 /*
- * Minimal stand-in for the app maker's list framework (com.welsalia.base, not served), written in developer E's
- * branch only so the chat beans compile; developer B writes the real stand-in. A list item's identity.
+ * Stand-in for the app maker's framework (com.welsalia.base), which no registry serves.
+ * Written from this app's callers alone: a list item with an identity of its own, used when diffing.
  */
 package com.welsalia.base.arch.list
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the app maker's framework annotation (com.welsalia.base), which no registry serves.
- * Marks a Retrofit method whose response body the app's converter turns into the declared type
- * (net.RetrofitClientBase reads it).
+ * Stand-in for the app maker's framework (com.welsalia.base), which no registry serves.
+ * Written from this app's callers alone: marks a Retrofit method whose response the app's client converts.
  */
 package com.welsalia.base.net.convert
 

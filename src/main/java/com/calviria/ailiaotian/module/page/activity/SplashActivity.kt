@@ -2,7 +2,7 @@ package com.calviria.ailiaotian.module.page.activity
 
 import android.annotation.SuppressLint
 import android.os.Bundle
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.common.util.a_2
 import com.welsalia.topon.TopOnGlobalCallBack
@@ -33,10 +33,11 @@ class SplashActivity : AhzySplashActivity() {
     override fun t() {
         // When r is true, no routing happens and the splash stays open.
         if (!r) {
-            if (a_2.d()) {
-                if (a_2.a("splash_start")) {
+            // Named in full: inside this class a_2 alone is the base class's nested ad spec.
+            if (com.welsalia.common.util.a_2.d()) {
+                if (com.welsalia.common.util.a_2.a("splash_start")) {
                     // A missing value counts as 1, which opens the guide.
-                    val entiy = a_2.b("splash_start") ?: 1
+                    val entiy = com.welsalia.common.util.a_2.b("splash_start") ?: 1
                     // Values other than 0 and 1 start nothing and leave the splash open.
                     if (entiy == 0) {
                         // "first_start" defaults to true, so a fresh install sees the guide first.
@@ -45,10 +46,10 @@ class SplashActivity : AhzySplashActivity() {
                         } else {
                             // first() throws if cosplayBeans is empty.
                             val it = CosplayPresets.cosplayBeans.first()
-                            d_2(this@SplashActivity).apply {
-                                c = 999
-                                b("show", false)
-                                b("cosplayBean", it)
+                            IntentStarter(this@SplashActivity).apply {
+                                requestCode = 999
+                                putExtra("show", false)
+                                putExtra("cosplayBean", it)
                             }.startActivity(MessageActivity::class.java, null)
                         }
                         finish()
@@ -60,10 +61,10 @@ class SplashActivity : AhzySplashActivity() {
                     // This path opens the same message screen as a returning user, with the same
                     // extras.
                     val it = CosplayPresets.cosplayBeans.first()
-                    d_2(this@SplashActivity).apply {
-                        c = 999
-                        b("show", false)
-                        b("cosplayBean", it)
+                    IntentStarter(this@SplashActivity).apply {
+                        requestCode = 999
+                        putExtra("show", false)
+                        putExtra("cosplayBean", it)
                     }.startActivity(MessageActivity::class.java, null)
                     finish()
                 }

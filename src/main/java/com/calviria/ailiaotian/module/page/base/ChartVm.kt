@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import network.chat.ChatApi
 import retrofit2.HttpException
 
-class ChartVm(app: Application, val mainApi: ChatApi) : MYBaseViewModel(app) {
+open class ChartVm(app: Application, val mainApi: ChatApi) : MYBaseViewModel(app) {
     var showFlag = false
     val indexLive = MutableLiveData(1)
     val countLive = MutableLiveData(1)
@@ -48,7 +48,7 @@ class ChartVm(app: Application, val mainApi: ChatApi) : MYBaseViewModel(app) {
         execute { loadChartData(this@ChartVm) }.onSuccess { updateCount(it) }.onError { resetCountOnError(it) }
     }
 
-    override fun initFromBundle(bundle: Bundle?) {
+    override fun h(bundle: Bundle?) {
         showFlag = bundle?.getBoolean("show", false) ?: false
         val cosplayBean = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             bundle?.getParcelable("cosplayBean", CosplayBean::class.java)

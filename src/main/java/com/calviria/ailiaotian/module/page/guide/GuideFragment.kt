@@ -1,7 +1,7 @@
 package com.calviria.ailiaotian.module.page.guide
 
 import android.os.Bundle
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.util.a_2
 import com.welsalia.topon.module.splash.TopOnSplashAdActivity
 import com.calviria.ailiaotian.data.adapter.BindingAdapters
@@ -9,7 +9,7 @@ import com.calviria.ailiaotian.databinding.FragmentGuideBinding
 import com.calviria.ailiaotian.module.page.base.MYBaseFragment
 import com.calviria.ailiaotian.module.page.call.CallFragment
 import com.calviria.ailiaotian.module.utils.DubbingManager
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.SpHelper
 import ui.ActivityStyle
 
@@ -52,13 +52,12 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
         // 满足条件时先走会员流程，否则直接进入通话页
        if(a_2.d()){
            // Finishing the host activity in both callbacks keeps the guide off the back stack.
-           goVip(
-               requireActivity(),
-               leave = {
+           requireActivity().goVip(
+               error = {
                    requireActivity().finish()
 
                },
-               onSubscribed = {
+               call = {
                  CallFragment.start(requireActivity(), false, viewModel.currentCosplay.value)
                    requireActivity().finish()
                },
@@ -72,10 +71,10 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
 
 
 
-    companion object {
+    companion object Launcher {
 
         fun start(any: TopOnSplashAdActivity) {
-            d_2(any).a(GuideFragment::class.java)
+            IntentStarter(any).startFragment(GuideFragment::class.java)
         }
 
 

@@ -308,8 +308,8 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
 
     override val viewModel: MessageVm by viewModel()
 
-    private val mToastTextViewAnimalIn by lazy { AnimationUtils.loadAnimation(this, R.anim.alpha_in) }
-    private val toastAnimOutLazy by lazy { AnimationUtils.loadAnimation(this, R.anim.alpha_out) }
+    private val mToastTextViewAnimalIn by lazy { AnimationUtils.loadAnimation(this, R.anim.animal_in) }
+    private val toastAnimOutLazy by lazy { AnimationUtils.loadAnimation(this, R.anim.animal_out) }
 
     override fun onResume() {
         super.onResume()
