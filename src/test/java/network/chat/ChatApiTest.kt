@@ -11,9 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import retrofit2.HttpException
@@ -28,13 +25,11 @@ class ChatApiTest {
     fun setUp() {
         server = ChatServer(0, 2)
         System.setProperty("chat.base.url", "http://127.0.0.1:${server.port()}/")
-        startKoin { androidContext(app) }
         api = RetrofitClient().genRetrofitClient().create(ChatApi::class.java)
     }
 
     @After
     fun tearDown() {
-        stopKoin()
         server.stop()
     }
 

@@ -19,7 +19,7 @@ class InterstitialAdHelper2(
 ) {
     /** Loads the placement and shows it when ready; with no ad to show, the ad is closed straight away. */
     fun preload(placementId: String, extra: Map<String, Any>?, autoLoad: ATInterstitialAutoLoadListener?) {
-        if (activity.isFinishing || !owner.lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) return
+        if (activity.isFinishing || owner.lifecycle.currentState == Lifecycle.State.DESTROYED) return
         Log.i("TopOn", "interstitial $placementId: no ad network, nothing shown")
         listener.onInterstitialAdClose(ATAdInfo(placementId))
     }

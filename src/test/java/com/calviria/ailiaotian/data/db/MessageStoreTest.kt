@@ -11,23 +11,15 @@ import com.calviria.ailiaotian.module.page.base.MessageListBuilder
 import com.welsalia.base.arch.BaseViewModel
 import network.chat.ChatApi
 import network.chat.RetrofitClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MessageStoreTest {
-    @After
-    fun tearDown() = stopKoin()
-
     private fun <T> await(ready: () -> T?): T {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
@@ -49,10 +41,6 @@ class MessageStoreTest {
     @Test
     fun messagesAreShownAgainUnderTheirRole() {
         val app = RuntimeEnvironment.getApplication()
-        startKoin {
-            androidContext(app)
-            modules(module { single { Database(get()) } })
-        }
         val vm = ChartVm(app, RetrofitClient().genRetrofitClient().create(ChatApi::class.java))
         val sister = CosplayBean(mName = "知心姐姐", mMessageContent = "嗨", mMessageOrder = "问我吧")
         val brother = CosplayBean(mName = "邻家哥哥")

@@ -6,8 +6,6 @@ import chatserver.ChatServer
 import com.calviria.ailiaotian.data.bean.CosplayBean
 import com.calviria.ailiaotian.data.bean.Message
 import com.calviria.ailiaotian.data.bean.Messages
-import com.calviria.ailiaotian.data.db.Database
-import com.squareup.moshi.Moshi
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.data.bean.AuthTokenInfo
 import com.welsalia.common.data.bean.User
@@ -18,10 +16,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,17 +32,12 @@ class ChartVmTest {
 
     @Before
     fun setUp() {
-        startKoin {
-            androidContext(app)
-            modules(module { single { Database(get()) }; single { Moshi.Builder().build() } })
-        }
         UserStorage.saveLogin(app, User(), null)
     }
 
     @After
     fun tearDown() {
         server.stop()
-        stopKoin()
     }
 
     /** A view model on a chat server with the given free quota, once it has read the quota. */

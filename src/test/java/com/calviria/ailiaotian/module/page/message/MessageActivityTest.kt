@@ -1,22 +1,14 @@
-// Needs the call page (module.page.call.CallFragment, not yet written): MessageActivity compiles once it exists; then this test
-// moves to src/test/java/com/calviria/ailiaotian/module/page/message/. It passed on a merge of A-E with a stand-in CallFragment.
 package com.calviria.ailiaotian.module.page.message
 
 import android.content.Intent
 import android.os.Looper
 import app.cosplay.CosplayPresets
 import chatserver.ChatServer
-import com.squareup.moshi.Moshi
 import com.welsalia.common.data.bean.User
-import di.module.AppModules
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -31,7 +23,6 @@ class MessageActivityTest {
     @After
     fun tearDown() {
         server.stop()
-        stopKoin()
     }
 
     private fun waitUntil(done: () -> Boolean) {
@@ -47,10 +38,6 @@ class MessageActivityTest {
     fun typedQuestionIsAnsweredAndShownAgainWhenTheRoleReopens() {
         val app = RuntimeEnvironment.getApplication()
         System.setProperty("chat.base.url", "http://127.0.0.1:${server.port()}/")
-        startKoin {
-            androidContext(app)
-            modules(AppModules.viewModelModule, AppModules.networkModule, module { single { Moshi.Builder().build() } })
-        }
         UserStorage.saveLogin(app, User(), null)
         val role = CosplayPresets.cosplayBeans.first()
         val intent = Intent(app, MessageActivity::class.java).putExtra("show", true).putExtra("cosplayBean", role)
