@@ -11,14 +11,9 @@ import com.calviria.ailiaotian.module.page.base.MessageListBuilder
 import com.welsalia.base.arch.BaseViewModel
 import network.chat.ChatApi
 import network.chat.RetrofitClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
