@@ -15,6 +15,7 @@ import org.koin.core.component.inject
 import retrofit2.Converter
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
+import storage.user.UserStorage
 import java.lang.reflect.Type
 
 /**
@@ -36,12 +37,8 @@ open class RetrofitClientBase : KoinComponent {
             .build()
     }
 
-    /** The saved login token: UserStorage keeps the AuthTokenInfo as JSON under "sp_auth_token_info". */
-    private fun savedToken(): String? {
-        val json = context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
-            .getString("sp_auth_token_info", null) ?: return null
-        return Moshi.Builder().build().adapter(Map::class.java).fromJson(json)?.get("token") as? String
-    }
+    /** The login token UserStorage keeps, none when nobody is logged in. */
+    private fun savedToken(): String? = UserStorage.getAuthTokenInfo(context)?.token
 
     /**
      * Reads the app's own headers and leaves them off the request: NEED-LOGIN adds the saved token
