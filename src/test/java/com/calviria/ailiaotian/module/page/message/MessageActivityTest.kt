@@ -64,4 +64,26 @@ class MessageActivityTest {
         waitUntil { again.viewModel.messageList.size == 2 }
         assertEquals(listOf("assistant", "user"), again.viewModel.messageList.map { it.role })
     }
+
+    @Test
+    fun unreachableServerShowsTheNetworkErrorText() {
+        server.stop()
+        val app = RuntimeEnvironment.getApplication()
+        UserStorage.saveLogin(app, User(), null)
+        CosplayPresets.index = -1
+        val intent = Intent(app, MessageActivity::class.java).putExtra("show", true)
+            .putExtra("cosplayBean", CosplayPresets.cosplayBeans.first())
+        val page = Robolectric.buildActivity(MessageActivity::class.java, intent).setup().get()
+        val vm = page.viewModel
+        // The quota can't be read either; with some left, the question goes out.
+        waitUntil { vm.messageList.isNotEmpty() && CosplayPresets.index == 0 }
+        CosplayPresets.index = 5
+        page.onClickCheckStatus(page.binding.root)
+        vm.title.value = "在吗"
+        page.onClickCallOrSend(page.binding.root)
+        waitUntil { vm.finishedLive.value == true }
+        val (user, answer) = vm.messageList.takeLast(2)
+        assertEquals("发送失败，请重新发送", user.mContent.get())
+        assertEquals("当前网络环境较差，请稍后重试", answer.mContent.get())
+    }
 }
