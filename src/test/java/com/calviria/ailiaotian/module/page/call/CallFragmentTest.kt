@@ -1,0 +1,97 @@
+package com.calviria.ailiaotian.module.page.call
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.View
+import app.cosplay.CosplayPresets
+import chatserver.ChatServer
+import com.calviria.ailiaotian.data.bean.CosplayBean
+import com.calviria.ailiaotian.R
+import com.calviria.ailiaotian.module.page.message.MessageActivity
+import com.calviria.ailiaotian.module.utils.DubbingManager
+import com.huawei.hms.mlsdk.asr.MLAsrRecognizer
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.arch.fragment.FragmentContainActivity
+import com.welsalia.common.data.bean.User
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
+import storage.user.UserStorage
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class CallFragmentTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val server = ChatServer(0, 5)
+    private val role: CosplayBean = CosplayPresets.cosplayBeans.first()
+
+    @Before
+    fun setUp() {
+        System.setProperty("chat.base.url", "http://127.0.0.1:${server.port()}/")
+        UserStorage.saveLogin(app, User(), null)
+        // The dial tone lasts 2 s.
+        ShadowMediaPlayer.setMediaInfoProvider { MediaInfo(2000, 0) }
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            idleFor(10)
+            Thread.sleep(5)
+        }
+    }
+
+    private fun rewardAdsOffered() = ShadowLog.getLogsForTag("TopOn").count { it.msg.startsWith("rewarded video call_reword") }
+
+    private fun callPage(intent: Intent): Pair<FragmentContainActivity, CallFragment> {
+        val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
+        return activity to activity.supportFragmentManager.fragments.single() as CallFragment
+    }
+
+    @Test
+    fun unansweredDialToneRepeatsOnceThenAsksForTheMicrophoneAndGoesBackToTheChat() {
+        CallFragment.start(app, false, role)
+        val (activity, page) = callPage(shadowOf(app).nextStartedActivity)
+        assertEquals(role.mName, page.mBinding.name.text.toString())
+        val player = shadowOf(page.audioPlayer!!.mediaPlayer)
+        assertEquals(ShadowMediaPlayer.State.STARTED, player.state)
+        idleFor(2000)
+        assertEquals(ShadowMediaPlayer.State.STARTED, player.state)
+        assertEquals(1, page.viewModel.indexLive.value)
+        idleFor(2000)
+        assertEquals(11, page.viewModel.indexLive.value)
+        assertEquals("通话失败，点击重拨", page.mBinding.state.text.toString())
+        idleFor(200)
+        assertEquals(1, rewardAdsOffered())
+
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
+        dialog.requireView().findViewById<View>(R.id.imageVip).performClick()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        val back = shadowOf(app).nextStartedActivity
+        assertEquals(MessageActivity::class.java.name, back.component!!.className)
+        assertEquals(role.mName, back.getParcelableExtra("cosplayBean", CosplayBean::class.java)!!.mName)
+        assertTrue(activity.isFinishing)
+    }
+}
