@@ -40,6 +40,7 @@ class CallFragment : MYBaseFragment<FragmentCallBinding, CallVm>(),
     // 朗读的文字片段, and where the next one starts in the answer
     val textList = ObservableArrayList<String>()
     var startIndex = 0
+    private var spokenCount = 0
 
     companion object {
         fun start(any: Any, show: Boolean, bean: CosplayBean?) {
@@ -73,11 +74,13 @@ class CallFragment : MYBaseFragment<FragmentCallBinding, CallVm>(),
                     DubbingManager.engine?.stop()
                     textList.clear()
                     startIndex = 0
+                    spokenCount = 0
                 }
 
                 92 -> {
                     pendingMessage = Message(role = "assistant", cosplayBean = viewModel.cosplayLive.value)
-                    pendingMessage?.mContent?.set(viewModel.answerLive.value)
+                    // answerLive is emptied before 92: the answer is the text spoken
+                    pendingMessage?.mContent?.set(textList.joinToString(""))
                     ResetAction(this)()
                 }
 
@@ -158,6 +161,8 @@ class CallFragment : MYBaseFragment<FragmentCallBinding, CallVm>(),
             VoiceRecognizer.recognizer?.startRecognizing(VoiceRecognizer.intent)
             return
         }
+        // 说话即恢复通话 after a stop
+        viewModel.indexLive.value = 1
         pendingMessage = Message(role = "user", cosplayBean = viewModel.cosplayLive.value)
         pendingMessage?.content = viewModel.cosplayLive.value?.mOrder + text
         pendingMessage?.mContent?.set(text)
@@ -169,8 +174,8 @@ class CallFragment : MYBaseFragment<FragmentCallBinding, CallVm>(),
     override fun onError2(errorCode: Int) {}
 
     override fun onCompleted() {
-        // 朗读结束后继续听
-        if (viewModel.finishedLive.value == true && viewModel.indexLive.value == 1) {
+        // 朗读结束后继续听: once the answer's last piece is spoken
+        if (++spokenCount >= textList.size && viewModel.finishedLive.value == true && viewModel.indexLive.value == 1) {
             VoiceRecognizer.recognizer?.startRecognizing(VoiceRecognizer.intent)
         }
     }
@@ -178,7 +183,8 @@ class CallFragment : MYBaseFragment<FragmentCallBinding, CallVm>(),
     override fun onDestroy() {
         super.onDestroy()
         audioPlayer?.mediaPlayer?.release()
-        VoiceRecognizer.callback = null
-        DubbingManager.listener = null
+        // the chat page opened from here may have taken them already
+        if (VoiceRecognizer.callback === this) VoiceRecognizer.callback = null
+        if (DubbingManager.listener === this) DubbingManager.listener = null
     }
 }

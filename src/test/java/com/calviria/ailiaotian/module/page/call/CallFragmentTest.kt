@@ -69,6 +69,46 @@ class CallFragmentTest {
     }
 
     @Test
+    fun callButtonOpensTheCallWhereSpeechIsAnsweredAloudAndStopRestartsListening() {
+        val chatIntent = Intent(app, MessageActivity::class.java).putExtra("show", true).putExtra("cosplayBean", role)
+        val chat = Robolectric.buildActivity(MessageActivity::class.java, chatIntent).setup().get()
+        waitUntil { CosplayPresets.index == 5 }
+        chat.onClickCallOrSend(chat.binding.root)
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(CallFragment::class.java.name, intent.getStringExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME))
+        assertEquals(true, intent.getBooleanExtra("show", false))
+
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        MLAsrRecognizer.hear("天气")
+        val engine = DubbingManager.engine!!
+        val spokenBefore = engine.spoken.size
+        val (_, page) = callPage(intent)
+        val vm = page.viewModel
+        assertEquals(role.mName, vm.cosplayLive.value!!.mName)
+        assertEquals("正在通话", page.mBinding.state.text.toString())
+        waitUntil { vm.stateLive.value == 92 }
+        assertEquals(1, rewardAdsOffered())
+        // Speaking the answer to its end, the page listens again and hears the next question.
+        MLAsrRecognizer.hear("你好")
+        waitUntil { page.textList.joinToString("").startsWith("你问的是：“你好") }
+        assertTrue(engine.spoken.drop(spokenBefore).joinToString("") { it.text }
+            .startsWith("你问的是：“天气”\n这个问题有2个字，我们慢慢聊。你问的是：“你好"))
+
+        // Stopping cuts the answer off and listens again.
+        MLAsrRecognizer.hear("再见")
+        page.mBinding.stop.performClick()
+        assertEquals(32, vm.indexLive.value)
+        assertEquals("已停止", page.mBinding.state.text.toString())
+        waitUntil { vm.stateLive.value == 95 }
+        val spoken = engine.spoken.size
+        waitUntil { page.textList.joinToString("").startsWith("你问的是：“再见”") }
+        assertEquals("你问的", engine.spoken[spoken].text)
+        assertEquals("正在通话", page.mBinding.state.text.toString())
+        assertEquals(listOf("天气", "你问的是：“天气”\n这个问题有2个字，我们慢慢聊。", "你好", "再见"),
+            vm.messageDao.getDao2().queryForAll().map { it.mContent.get() })
+    }
+
+    @Test
     fun unansweredDialToneRepeatsOnceThenAsksForTheMicrophoneAndGoesBackToTheChat() {
         CallFragment.start(app, false, role)
         val (activity, page) = callPage(shadowOf(app).nextStartedActivity)
