@@ -161,7 +161,7 @@ class CallFragment : MYBaseFragment<FragmentCallBinding, CallVm>(),
             VoiceRecognizer.recognizer?.startRecognizing(VoiceRecognizer.intent)
             return
         }
-        // 说话即恢复通话 after a stop
+        // a new question resumes the call after a stop
         viewModel.indexLive.value = 1
         pendingMessage = Message(role = "user", cosplayBean = viewModel.cosplayLive.value)
         pendingMessage?.content = viewModel.cosplayLive.value?.mOrder + text
