@@ -60,8 +60,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
 
     // 字符拆分
     val textList = ObservableArrayList<String>()
-    private val sentenceRegex = Regex("\\p{Punct}")
-    private val charRegex = Regex("")
+    private val sentenceRegex = Regex("(?U)\\p{Punct}")
 
     companion object {
         fun start(any: Any, show: Boolean, bean: CosplayBean?) {
@@ -200,19 +199,13 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
         }
         viewModel.answerLive.observe(this) { text ->
             if (!text.isNullOrEmpty()) {
-                val char = charRegex.findAll(text, textIndex.takeIf { it != 0 }?.minus(1) ?: 0)
-                if (char.count() > 0) {
-                    char.forEachIndexed { index, s ->
-                        textList.add(s.value)
-                    }
-                } else {
-                    sentenceRegex.find(text, textIndex)?.let {
-                        val i = it.range.first + 1
-                        val substring =
-                            text.substring(textIndex, if (i < text.length) i else text.length)
-                        textList.add(substring)
-                        textIndex = i
-                    }
+                // 按标点逐句朗读新到的文字
+                sentenceRegex.findAll(text, textIndex).forEach {
+                    val i = it.range.first + 1
+                    val substring =
+                        text.substring(textIndex, if (i < text.length) i else text.length)
+                    textList.add(substring)
+                    textIndex = i
                 }
             }
         }
