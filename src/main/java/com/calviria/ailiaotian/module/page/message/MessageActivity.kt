@@ -52,6 +52,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
     var textIndex = 0
     private var pendingRefresh = false  // 标记是否需要在 onResume 刷新消息
     private var savedVolume = 0         // 记录静音前的音量
+    private var heldResult: (() -> Unit)? = null  // 松手前就到达的识别结果，松手后再处理
 
     // 临时消息对象
     var userMessage: Message? = null
@@ -167,6 +168,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
             when (it) {
                 1 -> {
                     binding.toastText.startAnimation(mToastTextViewAnimalIn)
+                    heldResult = null
                     if (MessageVm.sFirstLaunch) {
                         viewModel.job?.cancelChildren()
                         DubbingManager.engine?.stop()
@@ -188,6 +190,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
                         mAdapter.submitList(viewModel.messageList.toList())
                         binding.messList.smoothScrollToPosition(viewModel.messageList.size)
                         binding.toastText.clearAnimation()
+                        heldResult?.invoke()
                     } else {
                         binding.toastText.clearAnimation()
                         viewModel.job?.cancelChildren()
@@ -350,6 +353,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
     }
 
     override fun onResult(text: String?) {
+        if (viewModel.unreadCount.value != 3) return run { heldResult = { onResult(text) } }
         val final = text?.trim()
         if (final.isNullOrEmpty()) {
             ToastUtils.show(this, "暂未识别到文字")
@@ -387,6 +391,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
 
     override fun onError2(i: Int) {
         LogHelper.log("callSpeakError, state: $i")
+        if (i in listOf(2, 3, 6, 7, 9) && viewModel.unreadCount.value != 3) return run { heldResult = { onError2(i) } }
         when (i) {
             1 -> {
 

@@ -70,10 +70,11 @@ class MessageActivityVoiceTest {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 10f, 10f, 0))
     }
 
-    /** Holds, releases before the recognizer answers, and lets the session run out. */
-    private fun talk(page: MessageActivity, heard: String?) {
+    /** Holds for holdMs (the recognizer answers after 300-600 ms), releases, and lets the session run out. */
+    private fun talk(page: MessageActivity, heard: String?, holdMs: Long = 0) {
         MLAsrRecognizer.hear(heard)
         touch(holdView(page), MotionEvent.ACTION_DOWN)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMs))
         touch(holdView(page), MotionEvent.ACTION_UP)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
     }
@@ -93,7 +94,7 @@ class MessageActivityVoiceTest {
         assertEquals(listOf("header", "assistant"), page.viewModel.messageList.map { it.role })
 
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        talk(page, "天气")
+        talk(page, "天气", holdMs = 1000)
         assertEquals(50L, shadowOf(app.getSystemService(Vibrator::class.java)).milliseconds)
         val vm = page.viewModel
         waitUntil { vm.finishedLive.value == true && vm.stateLive.value == 92 }
