@@ -244,6 +244,9 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
                 }
 
                 92 -> {
+                    // 朗读结尾没有标点的最后一段
+                    assistantMessage?.mContent?.get()?.takeIf { assistantMessage?.mStatus?.get() == 4 && it.length > textIndex }
+                        ?.let { textList.add(it.substring(textIndex)); textIndex = it.length }
                     if (assistantMessage?.mStatus?.get() != 99) {
                         viewModel.saveCosplay(viewModel.cosplayLive.value) {
                             if (viewModel.messageList.size < 2 && !viewModel.isVip) {

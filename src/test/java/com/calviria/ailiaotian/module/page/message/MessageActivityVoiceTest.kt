@@ -104,6 +104,10 @@ class MessageActivityVoiceTest {
         assertEquals(listOf("你问的是：", "“", "天气”", "\n这个问题有2个字，", "我们慢慢聊。"),
             spoken.drop(1).map { it.text })
         assertTrue(spoken.all { it.config.volume == 120 && it.config.speed == 130 })
+
+        talk(page, "违规")
+        waitUntil { vm.finishedLive.value == true && vm.stateLive.value == 92 }
+        assertEquals(listOf("“", "违规”", "含有不适宜的内容，", "换个问题吧"), spoken.drop(6).map { it.text })
     }
 
     @Test
