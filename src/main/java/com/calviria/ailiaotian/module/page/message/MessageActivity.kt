@@ -312,6 +312,9 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
 
     override fun onResume() {
         super.onResume()
+        // 通话页关闭时清空了语音回调，回到本页时重新接上
+        VoiceRecognizer.callback = this
+        DubbingManager.listener = this
         if (pendingRefresh) {
             loadMessages()
         }

@@ -15,6 +15,7 @@ import android.view.ViewGroup
 import app.cosplay.CosplayPresets
 import chatserver.ChatServer
 import com.calviria.ailiaotian.module.utils.DubbingManager
+import com.calviria.ailiaotian.module.utils.VoiceRecognizer
 import com.huawei.hms.mlsdk.asr.MLAsrRecognizer
 import com.welsalia.common.data.bean.User
 import org.junit.After
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
@@ -51,13 +53,13 @@ class MessageActivityVoiceTest {
         }
     }
 
-    private fun open(): MessageActivity {
+    private fun open(): ActivityController<MessageActivity> {
         System.setProperty("chat.base.url", "http://127.0.0.1:${server.port()}/")
         UserStorage.saveLogin(app, User(), null)
         val intent = Intent(app, MessageActivity::class.java).putExtra("show", true)
             .putExtra("cosplayBean", CosplayPresets.cosplayBeans.first())
-        val page = Robolectric.buildActivity(MessageActivity::class.java, intent).setup().get()
-        waitUntil { page.viewModel.messageList.isNotEmpty() }
+        val page = Robolectric.buildActivity(MessageActivity::class.java, intent).setup()
+        waitUntil { page.get().viewModel.messageList.isNotEmpty() }
         return page
     }
 
@@ -81,7 +83,7 @@ class MessageActivityVoiceTest {
 
     @Test
     fun heldSpeechIsSentAndTheAnswerSpokenPieceByPieceInTheRolesVoice() {
-        val page = open()
+        val page = open().get()
         val spoken = DubbingManager.engine!!.spoken
         val role = CosplayPresets.cosplayBeans.first()
         assertEquals(role.mMessageContent + role.mMessageOrder, spoken.single().text)
@@ -112,7 +114,12 @@ class MessageActivityVoiceTest {
 
     @Test
     fun unheardSpeechAndNetworkStatesShowOnTheUserMessage() {
-        val page = open()
+        val controller = open()
+        val page = controller.get()
+        // the call page, opened over this one, clears the voice callback when it closes
+        controller.pause()
+        VoiceRecognizer.callback = null
+        controller.resume()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         talk(page, "")
         assertEquals("暂未识别到文字", ShadowToast.getTextOfLatestToast())
@@ -132,7 +139,7 @@ class MessageActivityVoiceTest {
 
     @Test
     fun muteRestoresTheSavedVolumeAndTheSwitchChangesTheInput() {
-        val page = open()
+        val page = open().get()
         val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0)
         page.binding.audio.performClick()
