@@ -72,13 +72,13 @@ class MessageActivityVoiceTest {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 10f, 10f, 0))
     }
 
-    /** Holds for holdMs (the recognizer answers after 300-600 ms), releases, and lets the session run out. */
+    /** Holds for holdMs (the recognizer answers 300-600 ms after the press), releases, lets the session run out. */
     private fun talk(page: MessageActivity, heard: String?, holdMs: Long = 0) {
         MLAsrRecognizer.hear(heard)
         touch(holdView(page), MotionEvent.ACTION_DOWN)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMs))
         touch(holdView(page), MotionEvent.ACTION_UP)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
     }
 
     @Test
