@@ -52,6 +52,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
     var textIndex = 0
     private var pendingRefresh = false  // 标记是否需要在 onResume 刷新消息
     private var savedVolume = 0         // 记录静音前的音量
+    private var heldResult: (() -> Unit)? = null  // 松手前就到达的识别结果，松手后再处理
 
     // 临时消息对象
     var userMessage: Message? = null
@@ -60,8 +61,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
 
     // 字符拆分
     val textList = ObservableArrayList<String>()
-    private val sentenceRegex = Regex("\\p{Punct}")
-    private val charRegex = Regex("")
+    private val sentenceRegex = Regex("(?U)\\p{Punct}")
 
     companion object {
         fun start(any: Any, show: Boolean, bean: CosplayBean?) {
@@ -168,6 +168,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
             when (it) {
                 1 -> {
                     binding.toastText.startAnimation(mToastTextViewAnimalIn)
+                    heldResult = null
                     if (MessageVm.sFirstLaunch) {
                         viewModel.job?.cancelChildren()
                         DubbingManager.engine?.stop()
@@ -189,6 +190,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
                         mAdapter.submitList(viewModel.messageList.toList())
                         binding.messList.smoothScrollToPosition(viewModel.messageList.size)
                         binding.toastText.clearAnimation()
+                        heldResult?.invoke()
                     } else {
                         binding.toastText.clearAnimation()
                         viewModel.job?.cancelChildren()
@@ -200,19 +202,13 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
         }
         viewModel.answerLive.observe(this) { text ->
             if (!text.isNullOrEmpty()) {
-                val char = charRegex.findAll(text, textIndex.takeIf { it != 0 }?.minus(1) ?: 0)
-                if (char.count() > 0) {
-                    char.forEachIndexed { index, s ->
-                        textList.add(s.value)
-                    }
-                } else {
-                    sentenceRegex.find(text, textIndex)?.let {
-                        val i = it.range.first + 1
-                        val substring =
-                            text.substring(textIndex, if (i < text.length) i else text.length)
-                        textList.add(substring)
-                        textIndex = i
-                    }
+                // 按标点逐句朗读新到的文字
+                sentenceRegex.findAll(text, textIndex).forEach {
+                    val i = it.range.first + 1
+                    val substring =
+                        text.substring(textIndex, if (i < text.length) i else text.length)
+                    textList.add(substring)
+                    textIndex = i
                 }
             }
         }
@@ -248,6 +244,9 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
                 }
 
                 92 -> {
+                    // 朗读结尾没有标点的最后一段
+                    assistantMessage?.mContent?.get()?.takeIf { assistantMessage?.mStatus?.get() == 4 && it.length > textIndex }
+                        ?.let { textList.add(it.substring(textIndex)); textIndex = it.length }
                     if (assistantMessage?.mStatus?.get() != 99) {
                         viewModel.saveCosplay(viewModel.cosplayLive.value) {
                             if (viewModel.messageList.size < 2 && !viewModel.isVip) {
@@ -313,6 +312,9 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
 
     override fun onResume() {
         super.onResume()
+        // 通话页关闭时清空了语音回调，回到本页时重新接上
+        VoiceRecognizer.callback = this
+        DubbingManager.listener = this
         if (pendingRefresh) {
             loadMessages()
         }
@@ -357,6 +359,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
     }
 
     override fun onResult(text: String?) {
+        if (viewModel.unreadCount.value != 3) return run { heldResult = { onResult(text) } }
         val final = text?.trim()
         if (final.isNullOrEmpty()) {
             ToastUtils.show(this, "暂未识别到文字")
@@ -394,6 +397,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
 
     override fun onError2(i: Int) {
         LogHelper.log("callSpeakError, state: $i")
+        if (i in listOf(2, 3, 6, 7, 9) && viewModel.unreadCount.value != 3) return run { heldResult = { onError2(i) } }
         when (i) {
             1 -> {
 
