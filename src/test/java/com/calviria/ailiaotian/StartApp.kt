@@ -85,12 +85,14 @@ class StartApp {
         val vip = shadowOf(guidePage).nextStartedActivityForResult.intent
         assertEquals(VipFragment::class.java.name, vip.getStringExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME))
 
-        // Master switch off: straight to the call page with the intro's role.
+        // Master switch off: back goes straight to the call page with the intro's role, and the guide closes.
         setSwitch("master_switch", "false")
-        guide.leaveGuide()
+        assertFalse(guidePage.isFinishing)
+        guidePage.onBackPressed()
         val call = shadowOf(guidePage).nextStartedActivity
         assertEquals(CallFragment::class.java.name, call.getStringExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME))
         assertEquals(intro, call.getParcelableExtra("cosplayBean"))
+        assertTrue(guidePage.isFinishing)
     }
 
     /** Prints the screen reached and saves the page's pixels as PNG. */

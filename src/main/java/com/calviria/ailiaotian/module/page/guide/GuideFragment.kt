@@ -64,8 +64,9 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
 
            )
        }else{
-           // The guide activity is not finished on this branch.
+           // Finished here too: left on the back stack, back from the call page would reopen the guide, whose back opens the call again.
            CallFragment.start(requireActivity(), false, viewModel.currentCosplay.value)
+           requireActivity().finish()
        }
     }
 
