@@ -38,7 +38,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class StartApp {
+class StartAppTest {
     private lateinit var server: ChatServer
     private val app get() = RuntimeEnvironment.getApplication()
 
