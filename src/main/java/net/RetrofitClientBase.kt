@@ -2,7 +2,6 @@ package net
 
 import android.content.Context
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.welsalia.base.net.convert.ConvertResponse
 import logging.LogHelper
 import okhttp3.Interceptor
@@ -24,11 +23,11 @@ import java.lang.reflect.Type
  */
 open class RetrofitClientBase : KoinComponent {
     private val context: Context by inject()
+    private val moshi: Moshi by inject()
 
     private fun baseUrl(): String = System.getProperty("chat.base.url") ?: "http://127.0.0.1:8719/"
 
     fun genRetrofitClient(): Retrofit {
-        val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         val client = OkHttpClient.Builder().addInterceptor(HeaderInterceptor()).build()
         return Retrofit.Builder()
             .baseUrl(baseUrl())
