@@ -1,5 +1,6 @@
 package com.calviria.ailiaotian.module.page.base
 
+import com.calviria.ailiaotian.waitUntil
 import android.os.Looper
 import app.cosplay.CosplayPresets
 import chatserver.ChatServer
@@ -53,14 +54,7 @@ class ChartVmTest {
         }
     }
 
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out, states $states" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(5)
-        }
-    }
+    private fun waitUntil(done: () -> Boolean) = waitUntil({ "timed out, states $states" }, done)
 
     private fun ask(vm: ChartVm, text: String) {
         vm.requestAnswer(Messages(listOf(Message(content = "你是知心姐姐。问题是：$text", role = "user"))))

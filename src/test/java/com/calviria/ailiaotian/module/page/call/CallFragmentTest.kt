@@ -1,5 +1,6 @@
 package com.calviria.ailiaotian.module.page.call
 
+import com.calviria.ailiaotian.waitUntil
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -51,15 +52,6 @@ class CallFragmentTest {
     }
 
     private fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            idleFor(10)
-            Thread.sleep(5)
-        }
-    }
 
     private fun rewardAdsOffered() = ShadowLog.getLogsForTag("TopOn").count { it.msg.startsWith("rewarded video call_reword") }
 

@@ -1,5 +1,6 @@
 package com.calviria.ailiaotian.module.page.message
 
+import com.calviria.ailiaotian.waitUntil
 import android.content.Intent
 import android.os.Looper
 import app.cosplay.CosplayPresets
@@ -14,7 +15,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storage.user.UserStorage
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MessageActivityTest {
@@ -23,15 +23,6 @@ class MessageActivityTest {
     @After
     fun tearDown() {
         server.stop()
-    }
-
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(5)
-        }
     }
 
     @Test

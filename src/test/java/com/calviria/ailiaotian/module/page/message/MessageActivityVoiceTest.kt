@@ -1,5 +1,6 @@
 package com.calviria.ailiaotian.module.page.message
 
+import com.calviria.ailiaotian.waitUntil
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -42,15 +43,6 @@ class MessageActivityVoiceTest {
     @After
     fun tearDown() {
         server.stop()
-    }
-
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(5)
-        }
     }
 
     private fun open(): ActivityController<MessageActivity> {
