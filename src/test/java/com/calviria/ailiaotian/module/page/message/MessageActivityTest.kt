@@ -3,17 +3,20 @@ package com.calviria.ailiaotian.module.page.message
 import com.calviria.ailiaotian.waitUntil
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import app.cosplay.CosplayPresets
 import chatserver.ChatServer
 import com.welsalia.common.data.bean.User
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import storage.user.UserStorage
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,7 +28,10 @@ class MessageActivityTest {
         server.stop()
     }
 
+    private fun shown(list: View, text: String) = ArrayList<View>().also { list.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
+
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun typedQuestionIsAnsweredAndShownAgainWhenTheRoleReopens() {
         val app = RuntimeEnvironment.getApplication()
         System.setProperty("chat.base.url", "http://127.0.0.1:${server.port()}/")
@@ -49,6 +55,10 @@ class MessageActivityTest {
         val (user, answer) = vm.messageList.takeLast(2)
         assertEquals("天气", user.mContent.get())
         assertEquals("你问的是：“天气”\n这个问题有2个字，我们慢慢聊。", answer.mContent.get())
+        // Intro, question and answer are rows on screen.
+        val list = page.binding.messList
+        waitUntil { list.childCount == vm.messageList.size && shown(list, "慢慢聊") }
+        assertTrue(shown(list, role.mMessageContent!!) && shown(list, "天气"))
 
         page.finish()
         val again = Robolectric.buildActivity(MessageActivity::class.java, intent).setup().get()
