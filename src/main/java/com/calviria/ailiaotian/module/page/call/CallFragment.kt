@@ -97,12 +97,17 @@ class CallFragment : MYBaseFragment<FragmentCallBinding, CallVm>(),
                 retryCount = 0
                 viewModel.indexLive.value = 1
                 StartSpeakCoroutine(this).invoke()
+                listenIfPermitted()
             }
         }
         VoiceRecognizer.callback = this
         DubbingManager.listener = this
         DubbingManager.updateConfig(viewModel.cosplayLive.value)
         StartSpeakAction(this)()
+        listenIfPermitted()
+    }
+
+    private fun listenIfPermitted() {
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.RECORD_AUDIO)
             == PackageManager.PERMISSION_GRANTED
         ) {
@@ -171,7 +176,10 @@ class CallFragment : MYBaseFragment<FragmentCallBinding, CallVm>(),
         lifecycle.coroutineScope.launch { DelayedHideCoroutineAlt(this@CallFragment)() }
     }
 
-    override fun onError2(errorCode: Int) {}
+    override fun onError2(errorCode: Int) {
+        // state 1 is listening; any other state or error ends the turn: the page offers the redial
+        if (errorCode != 1) ShowErrorAction(this)()
+    }
 
     override fun onCompleted() {
         // 朗读结束后继续听: once the answer's last piece is spoken

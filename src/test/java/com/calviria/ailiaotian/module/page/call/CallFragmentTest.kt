@@ -101,6 +101,26 @@ class CallFragmentTest {
     }
 
     @Test
+    fun silentTurnShowsTheFailureAndTappingItRedialsAndListens() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        MLAsrRecognizer.hear("天气")
+        CallFragment.start(app, true, role)
+        val (_, page) = callPage(shadowOf(app).nextStartedActivity)
+        val vm = page.viewModel
+        waitUntil { vm.stateLive.value == 92 }
+        // Nothing is said once the answer is spoken.
+        waitUntil { vm.indexLive.value == 11 }
+        assertEquals("通话失败，点击重拨", page.mBinding.state.text.toString())
+
+        MLAsrRecognizer.hear("你好")
+        page.mBinding.stateImage.performClick()
+        assertEquals("正在通话", page.mBinding.state.text.toString())
+        val engine = DubbingManager.engine!!
+        val spoken = engine.spoken.size
+        waitUntil { engine.spoken.drop(spoken).joinToString("") { it.text }.startsWith("你问的是：“你好") }
+    }
+
+    @Test
     fun unansweredDialToneRepeatsOnceThenAsksForTheMicrophoneAndGoesBackToTheChat() {
         CallFragment.start(app, false, role)
         val (activity, page) = callPage(shadowOf(app).nextStartedActivity)
