@@ -1,6 +1,7 @@
 package com.calviria.ailiaotian
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -34,6 +35,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -102,17 +104,19 @@ class AccountSideTest {
         assertNotNull(binding.iamge.drawable)
         assertTrue(texts(binding.root).containsAll(listOf("解锁超级会员", "立即开通")))
         assertEquals("V1.0", binding.tvAppVersion.text.toString())
-        fun opened(listener: View.OnClickListener) = listener.onClick(binding.title).let { idle(); started() }
-        assertEquals(VipFragment::class.java.name,
-            opened(FragmentMineBindingImpl.OnClickListenerImpl().setValue(mine)!!).getStringExtra("INTENT_FRAGMENT_NAME"))
-        assertEquals(FeedbackFragment::class.java.name,
-            opened(FragmentMineBindingImpl.OnClickListenerImpl4().setValue(mine)!!).getStringExtra("INTENT_FRAGMENT_NAME"))
-        assertEquals(AccountSettingFragment::class.java.name,
-            opened(FragmentMineBindingImpl.OnClickListenerImpl3().setValue(mine)!!).getStringExtra("INTENT_FRAGMENT_NAME"))
-        assertEquals(WebUrls.privacyUrl,
-            opened(FragmentMineBindingImpl.OnClickListenerImpl1().setValue(mine)!!).getStringExtra(WebPageFragment.EXTRA_URL))
-        assertEquals(WebUrls.userUrl,
-            opened(FragmentMineBindingImpl.OnClickListenerImpl5().setValue(mine)!!).getStringExtra(WebPageFragment.EXTRA_URL))
+        // Each row opens what its word says.
+        fun opened(word: String): Intent? {
+            var row: View = ArrayList<View>().also { binding.root.findViewsWithText(it, word, View.FIND_VIEWS_WITH_TEXT) }.single()
+            while (!row.hasOnClickListeners()) row = row.parent as View
+            return row.performClick().let { idle(); started() }
+        }
+        assertEquals(VipFragment::class.java.name, opened("解锁超级会员")!!.getStringExtra("INTENT_FRAGMENT_NAME"))
+        assertEquals(FeedbackFragment::class.java.name, opened("意见反馈")!!.getStringExtra("INTENT_FRAGMENT_NAME"))
+        assertEquals(AccountSettingFragment::class.java.name, opened("账号设置")!!.getStringExtra("INTENT_FRAGMENT_NAME"))
+        assertEquals(WebUrls.privacyUrl, opened("隐私政策")!!.getStringExtra(WebPageFragment.EXTRA_URL))
+        assertEquals(WebUrls.userUrl, opened("用户协议")!!.getStringExtra(WebPageFragment.EXTRA_URL))
+        assertNull(opened("联系我们"))
+        assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -155,7 +159,11 @@ class AccountSideTest {
         assertEquals("请先阅读并同意《会员服务协议》", ShadowToast.getTextOfLatestToast())
         assertNull(started())
 
+        // The tick shows its word and looks different once ticked.
+        assertEquals("我已阅读并同意", binding.check.text.toString())
+        val unticked = binding.check.compoundDrawablesRelative[0].current
         binding.check.performClick()
+        assertNotSame(unticked, binding.check.compoundDrawablesRelative[0].current)
         vip.onClick(binding.root)
         val payEntry = Robolectric.buildActivity(WXPayEntryActivity::class.java, started()).setup().get()
         idle()

@@ -69,6 +69,9 @@ class MainActivityTest {
         assertEquals(2, (activity.mViewBinding as ActivityMainBinding).tabhost.tabWidget.tabCount)
         assertEquals(activity.getString(R.string.tab1), tab(0).findViewById<TextView>(com.welsalia.base.R.id.tvTabText).text)
         assertEquals(activity.getString(R.string.tab2), tab(1).findViewById<TextView>(com.welsalia.base.R.id.tvTabText).text)
+        // The title sits under the icon, inside the tab bar.
+        val title = tab(0).findViewById<TextView>(com.welsalia.base.R.id.tvTabText)
+        assertTrue(title.height > 0 && title.bottom <= tab(0).height)
         assertTrue(shown() is HomeFragment)
         assertEquals(listOf(icon(R.drawable.ic_home_s), icon(R.drawable.ic_mine_n)), listOf(iconOf(0), iconOf(1)))
 
