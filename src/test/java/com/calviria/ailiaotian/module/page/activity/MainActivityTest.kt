@@ -3,12 +3,12 @@ package com.calviria.ailiaotian.module.page.activity
 import android.os.Looper
 import android.widget.TabHost
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.cosplay.CosplayPresets
 import com.calviria.ailiaotian.R
 import com.calviria.ailiaotian.data.bean.CosplayBean
+import com.calviria.ailiaotian.texts
 import com.calviria.ailiaotian.databinding.ActivityMainBinding
 import com.calviria.ailiaotian.module.page.home.HomeFragment
 import com.calviria.ailiaotian.module.page.message.MessageActivity
@@ -59,10 +59,6 @@ class MainActivityTest {
 
     private fun shown() = activity.supportFragmentManager.fragments.single { it.isAdded && !it.isDetached }
 
-    private fun texts(view: View): List<CharSequence> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else listOfNotNull((view as? TextView)?.text)
-
     @Test
     fun tabsShowHomeThenMineAndSwapTheirIcons() {
         idle()
@@ -95,7 +91,7 @@ class MainActivityTest {
         assertEquals(8, list.adapter!!.itemCount)
         CosplayPresets.cosplayBeans.forEachIndexed { i, bean ->
             val item = texts(list.findViewHolderForAdapterPosition(i)!!.itemView)
-            assertTrue(item.toString(), bean.mName in item.map { it.toString() } && bean.mText in item.map { it.toString() })
+            assertTrue(item.toString(), bean.mName in item && bean.mText in item)
         }
 
         list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
