@@ -15,6 +15,7 @@ public class DefaultWavePainter extends WavePainter {
         this.waveView = waveView;
     }
 
+    @Override
     public void updateEnergy(double energy, byte[] bins, Bundle bundle) {
         if (waveView != null) {
             waveView.setEnergy((float) energy);

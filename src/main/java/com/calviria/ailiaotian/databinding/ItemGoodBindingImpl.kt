@@ -206,15 +206,14 @@ class ItemGoodBindingImpl private constructor(
         }
 
         var viewModelGoodBottomCopy1 = false
-        // The bottom text is visible when bottomCopy is non-null; when it is null, the 0x80 branch
-        // compares it with "" by identity, and null is never identical to a String, so the result
-        // is true.
+        // The bottom text is visible when bottomCopy is non-null and not empty; the 0x100 branch
+        // (non-null) compares it with "".
         if ((dirtyFlags and 0x6L) != 0L) {
             viewModelGoodBottomCopy1 = viewModelGoodBottomCopyNotNull
-            if (!viewModelGoodBottomCopy1) {
-                if ((dirtyFlags and 0x80L) != 0L) {
+            if (viewModelGoodBottomCopy1) {
+                if ((dirtyFlags and 0x100L) != 0L) {
                     viewModelGoodBottomCopy1 =
-                        viewModelGoodBottomCopy !== ""
+                        viewModelGoodBottomCopy != ""
                 }
             }
         }

@@ -13,23 +13,24 @@ import kotlinx.coroutines.Job
 
 object BindingAdapters {
     /**
-     * Each call makes a new listener object, so the remove calls never match one added earlier;
-     * listeners added for state 110 are not taken off by those calls.
+     * One listener for every status image, so the remove calls take off the one added for state
+     * 110; it rotates the view that is attached.
      */
+    private val listener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            val rotateAnimation = AnimationUtils.loadAnimation(
+                /* context = */ v.context,
+                /* resource = */ R.anim.animal_rote
+            )?.apply { interpolator = LinearInterpolator() }
+            v.startAnimation(rotateAnimation)
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {}
+    }
+
     @BindingAdapter("bindMessageStatus")
     @JvmStatic
     fun setMessageStatus(imageView: ImageView, s: Int) {
-        val listener = object : View.OnAttachStateChangeListener {
-            override fun onViewAttachedToWindow(v: View) {
-                val rotateAnimation = AnimationUtils.loadAnimation(
-                    /* context = */ imageView.context,
-                    /* resource = */ R.anim.animal_rote
-                )?.apply { interpolator = LinearInterpolator() }
-                imageView.startAnimation(rotateAnimation)
-            }
-
-            override fun onViewDetachedFromWindow(v: View) {}
-        }
         // 93 shows a static icon, 110 a rotating one, 92 and 95 hide it
         if (s == 93) {
             imageView.visibility = View.VISIBLE
@@ -40,6 +41,8 @@ object BindingAdapters {
         if (s == 110) {
             imageView.visibility = View.VISIBLE
             imageView.setImageDrawable(imageView.context.getDrawable(R.drawable.mess_tall_loading))
+            // added once, however often the loading state is bound
+            imageView.removeOnAttachStateChangeListener(listener)
             imageView.addOnAttachStateChangeListener(listener)
         }
         if (s == 92 || s == 95) {

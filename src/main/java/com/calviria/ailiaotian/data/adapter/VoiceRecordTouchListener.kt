@@ -38,18 +38,17 @@ class VoiceRecordTouchListener(
                 }
 
                 MotionEvent.ACTION_MOVE -> {
-                    // The finger's y is compared against textView.left, a horizontal edge, with a
-                    // 20 px margin above it.
-                    if (event.y < textView.left.toFloat() - 20) {
+                    // The finger's y is in the button's own coordinates: more than 20 px above its
+                    // top edge cancels.
+                    if (event.y < -20) {
                         if (vm.unreadCount.value != 5) {
                             MessageVm.sFirstLaunch = false
                             vm.unreadCount.value = 5
                             ActivityHelper.vibrate(textView.context)
                         }
                     }
-                    // When both this and the check above match, this one runs second, so state 2
-                    // wins.
-                    if (event.y in textView.left.toFloat()..textView.bottom.toFloat()) {
+                    // Back on the button, recording resumes.
+                    if (event.y in 0f..textView.height.toFloat()) {
                         if (vm.unreadCount.value != 2) {
                             MessageVm.sFirstLaunch = true
                             vm.unreadCount.value = 2

@@ -33,6 +33,8 @@ class AssetAudioPlayer() {
                     descriptor.startOffset,
                     descriptor.length
                 )
+                // the player keeps its own copy of the file descriptor
+                descriptor.close()
                 // Synchronous prepare blocks the calling thread until the asset is ready.
                 mediaPlayer?.prepare()
                 mediaPlayer?.start()

@@ -183,7 +183,7 @@ public class MLAsrCaptureActivity extends BaseActivity {
 
             @Override
             public void onEnergy(double energy, byte[] bins, Bundle bundle) {
-                ((DefaultWavePainter) wavePainter).updateEnergy(energy, bins, bundle);
+                wavePainter.updateEnergy(energy, bins, bundle);
             }
 
             @Override

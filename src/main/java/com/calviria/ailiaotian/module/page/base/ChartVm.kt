@@ -76,7 +76,7 @@ open class ChartVm(app: Application, val mainApi: ChatApi) : MYBaseViewModel(app
                 } catch (e: Exception) {
                     0
                 }
-            } ?: call()
+            } ?: 0
         }.finals {
             call()
         }
@@ -115,7 +115,9 @@ open class ChartVm(app: Application, val mainApi: ChatApi) : MYBaseViewModel(app
                         mainApi.streamFreeChat(messages)
                     }
                 val br = BufferedReader(InputStreamReader(body!!.byteStream(), Charsets.UTF_8), 8192)
-                runCatching {
+                // The reader, and with it the response, is closed however the stream ends; a read
+                // failure or a cancellation reaches catch below.
+                br.use {
                     // The greedy group captures everything between the first and the last quote on
                     // the line.
                     val pattern = Pattern.compile("data:\"(.*)\"")
@@ -123,7 +125,7 @@ open class ChartVm(app: Application, val mainApi: ChatApi) : MYBaseViewModel(app
                     var readTotal = false
                     var total = ""
                     while (true) {
-                        val readLine = br.readLine()
+                        val readLine = br.readLine() ?: break
                         LogHelper.log("readLine: $readLine")
                         matcher = pattern.matcher(readLine)
                         if (matcher.find()) {
@@ -155,9 +157,10 @@ open class ChartVm(app: Application, val mainApi: ChatApi) : MYBaseViewModel(app
                                         // a single string.
                                         if (total.endsWith(ILLEGAL_END)) {
                                             emit(total)
-                                            // Closing the reader makes the next readLine throw.
-                                            // runCatching absorbs that, which ends the read loop.
+                                            // The block is whole: the reader is closed and the
+                                            // read loop ends.
                                             br.close()
+                                            break
                                         }
                                     }
                                 } else {

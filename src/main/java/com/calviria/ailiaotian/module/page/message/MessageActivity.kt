@@ -247,6 +247,8 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
                     // 朗读结尾没有标点的最后一段
                     assistantMessage?.mContent?.get()?.takeIf { assistantMessage?.mStatus?.get() == 4 && it.length > textIndex }
                         ?.let { textList.add(it.substring(textIndex)); textIndex = it.length }
+                    // 回复已完整: its row drops the loading image
+                    if (assistantMessage?.mStatus?.get() == 4) assistantMessage?.mStatus?.set(it)
                     if (assistantMessage?.mStatus?.get() != 99) {
                         viewModel.saveCosplay(viewModel.cosplayLive.value) {
                             if (viewModel.messageList.size < 2 && !viewModel.isVip) {
@@ -293,7 +295,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
                     assistantMessage?.cosplayBean = viewModel.cosplayLive.value
                     binding.messList.smoothScrollToPosition(viewModel.messageList.size)
                     viewModel.messageList.add(assistantMessage!!)
-                    mAdapter.submitList(viewModel.messageList)
+                    mAdapter.submitList(viewModel.messageList.toList())
                     userMessage?.mStatus?.set(92)
                 }
             }
@@ -322,6 +324,9 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
 
     override fun onDestroy() {
         super.onDestroy()
+        // the call page opened from here may have taken them already
+        if (VoiceRecognizer.callback === this) VoiceRecognizer.callback = null
+        if (DubbingManager.listener === this) DubbingManager.listener = null
         runCatching {
             // 1. 取消所有子协程
             viewModel.job?.cancelChildren()
@@ -374,7 +379,8 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
                     userMessage?.mStatus?.set(110)
                     VoiceRecognizer.recognizer?.destroy()
                     delay(200L)
-                    viewModel.requestAnswer(Messages(arrayListOf(userMessage!!)))
+                    // leaving the page during the delay clears userMessage: nothing is asked then
+                    userMessage?.let { viewModel.requestAnswer(Messages(arrayListOf(it))) }
                     viewModel.saveCosplay(viewModel.cosplayLive.value) {
                         viewModel.insertMessage(userMessage)
                     }
@@ -462,7 +468,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
                         userMessage?.cosplayBean = viewModel.cosplayLive.value
                         viewModel.messageList.add(userMessage!!)
                         viewModel.isRefreshing.value = true
-                        mAdapter.submitList(viewModel.messageList)
+                        mAdapter.submitList(viewModel.messageList.toList())
                         binding.messList.smoothScrollToPosition(viewModel.messageList.size)
                         viewModel.job?.cancelChildren()
                         viewModel.requestAnswer(Messages(arrayListOf(userMessage!!)))

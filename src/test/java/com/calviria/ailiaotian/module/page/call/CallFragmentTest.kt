@@ -103,6 +103,8 @@ class CallFragmentTest {
     @Test
     fun silentTurnShowsTheFailureAndTappingItRedialsAndListens() {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        // the quota the server gives, before the question is heard
+        CosplayPresets.index = 5
         MLAsrRecognizer.hear("天气")
         CallFragment.start(app, true, role)
         val (_, page) = callPage(shadowOf(app).nextStartedActivity)
@@ -118,6 +120,8 @@ class CallFragmentTest {
         val engine = DubbingManager.engine!!
         val spoken = engine.spoken.size
         waitUntil { engine.spoken.drop(spoken).joinToString("") { it.text }.startsWith("你问的是：“你好") }
+        // the answer streams to its end before the server stops
+        waitUntil { vm.stateLive.value == 92 }
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import app.cosplay.CosplayPresets
 import chatserver.ChatServer
+import com.calviria.ailiaotian.R
 import com.welsalia.common.data.bean.User
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,11 +60,18 @@ class MessageActivityTest {
         val list = page.binding.messList
         waitUntil { list.childCount == vm.messageList.size && shown(list, "慢慢聊") }
         assertTrue(shown(list, role.mMessageContent!!) && shown(list, "天气"))
+        // The whole answer is in: its row no longer shows the loading image.
+        assertEquals(View.GONE, list.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<View>(R.id.loading).visibility)
+        // A second question and its answer are rows too.
+        vm.title.value = "你好"
+        page.onClickCallOrSend(page.binding.root)
+        waitUntil { vm.finishedLive.value == true && vm.stateLive.value == 92 && vm.messageList.size == 6 }
+        waitUntil { shown(list, "你问的是：“你好") }
 
         page.finish()
         val again = Robolectric.buildActivity(MessageActivity::class.java, intent).setup().get()
-        waitUntil { again.viewModel.messageList.size == 2 }
-        assertEquals(listOf("assistant", "user"), again.viewModel.messageList.map { it.role })
+        waitUntil { again.viewModel.messageList.size == 3 }
+        assertEquals(listOf("assistant", "user", "user"), again.viewModel.messageList.map { it.role })
     }
 
     @Test

@@ -105,6 +105,28 @@ class MessageActivityVoiceTest {
     }
 
     @Test
+    fun leavingRightAfterSpeakingAsksNothing() {
+        val page = open().get()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        MLAsrRecognizer.hear("天气")
+        touch(holdView(page), MotionEvent.ACTION_DOWN)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        touch(holdView(page), MotionEvent.ACTION_UP)
+        page.onBackPressed()
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertTrue(page.isFinishing)
+        assertEquals(null, page.viewModel.job)
+    }
+
+    @Test
     fun unheardSpeechAndNetworkStatesShowOnTheUserMessage() {
         val controller = open()
         val page = controller.get()
