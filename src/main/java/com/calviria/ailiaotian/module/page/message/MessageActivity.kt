@@ -247,7 +247,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
                     // 朗读结尾没有标点的最后一段
                     assistantMessage?.mContent?.get()?.takeIf { assistantMessage?.mStatus?.get() == 4 && it.length > textIndex }
                         ?.let { textList.add(it.substring(textIndex)); textIndex = it.length }
-                    // 回复已完整: its row drops the loading image
+                    // the reply streamed to its end: its row drops the loading image
                     if (assistantMessage?.mStatus?.get() == 4) assistantMessage?.mStatus?.set(it)
                     if (assistantMessage?.mStatus?.get() != 99) {
                         viewModel.saveCosplay(viewModel.cosplayLive.value) {
