@@ -157,9 +157,8 @@ open class ChartVm(app: Application, val mainApi: ChatApi) : MYBaseViewModel(app
                                         // a single string.
                                         if (total.endsWith(ILLEGAL_END)) {
                                             emit(total)
-                                            // The block is whole: the reader is closed and the
-                                            // read loop ends.
-                                            br.close()
+                                            // The block is whole: the read loop ends, and use
+                                            // closes the reader.
                                             break
                                         }
                                     }
