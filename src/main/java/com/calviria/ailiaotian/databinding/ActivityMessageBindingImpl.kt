@@ -61,7 +61,7 @@ class ActivityMessageBindingImpl private constructor(bindingComponent: DataBindi
     private var mPageOnGoVipAndroidViewViewOnClickListener: OnClickListenerImpl4? = null
 
     /**
-     * Two-way binding for the input box: each text edit is written back into vm.mInputText.
+     * Two-way binding for the input box: each text edit is written back into vm.inputText.
      * Nothing is stored when vm or its LiveData is null.
      */
     private val inputEdandroidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
@@ -69,7 +69,7 @@ class ActivityMessageBindingImpl private constructor(bindingComponent: DataBindi
             val inputEdText: String? = TextViewBindingAdapter.getTextString(inputEd)
             val vm = mVm
             if (vm != null) {
-                val mVmMInputText: MutableLiveData<String>? = vm.title
+                val mVmMInputText: MutableLiveData<String>? = vm.inputText
                 if (mVmMInputText != null) {
                     mVmMInputText.value = inputEdText
                 }
@@ -181,7 +181,7 @@ class ActivityMessageBindingImpl private constructor(bindingComponent: DataBindi
     /**
      * Flags are copied and cleared under the lock, so a change that arrives during this pass marks
      * a new rebind instead of being lost. Each mask below joins one source bit with vm (0x20) and
-     * full rebind (0x100). For example, 0x121 reacts to mCosplayBean, vm or a full rebind.
+     * full rebind (0x100). For example, 0x121 reacts to cosplayLive, vm or a full rebind.
      */
     public override fun executeBindings() {
         var dirtyFlags: Long = synchronized(this) {
@@ -211,12 +211,12 @@ class ActivityMessageBindingImpl private constructor(bindingComponent: DataBindi
                 mVmMCosplayBeanMName = mVmMCosplayBeanGetValue?.mName
             }
             if ((dirtyFlags and 0x122L) != 0L) {
-                val mVmMInputText = vm?.title
+                val mVmMInputText = vm?.inputText
                 updateLiveDataRegistration(1, mVmMInputText)
                 mVmMInputTextGetValue = mVmMInputText?.value
             }
             if ((dirtyFlags and 0x124L) != 0L) {
-                val mVmMGainFocusStatus = vm?.unreadCount
+                val mVmMGainFocusStatus = vm?.recordState
                 updateLiveDataRegistration(2, mVmMGainFocusStatus)
                 mVmMGainFocusStatusGetValue = mVmMGainFocusStatus?.value
                 // safeUnbox turns a null status into 0, so a missing value counts as neither 1 nor
@@ -240,7 +240,7 @@ class ActivityMessageBindingImpl private constructor(bindingComponent: DataBindi
                 }
             }
             if ((dirtyFlags and 0x128L) != 0L) {
-                val mVmMCheckAudioAndInput = vm?.isSelected
+                val mVmMCheckAudioAndInput = vm?.isTextInput
                 updateLiveDataRegistration(3, mVmMCheckAudioAndInput)
                 mVmMCheckAudioAndInputGetValue = ViewDataBinding.safeUnbox(mVmMCheckAudioAndInput?.value)
                 if ((dirtyFlags and 0x128L) != 0L) {
@@ -253,7 +253,7 @@ class ActivityMessageBindingImpl private constructor(bindingComponent: DataBindi
                 notCheckAudioAndInput = !mVmMCheckAudioAndInputGetValue
             }
             if ((dirtyFlags and 0x130L) != 0L) {
-                val mVmMCheckAudio = vm?.isVisible
+                val mVmMCheckAudio = vm?.isSoundOn
                 updateLiveDataRegistration(4, mVmMCheckAudio)
                 val mVmMCheckAudioGetValue = ViewDataBinding.safeUnbox(mVmMCheckAudio?.value)
                 if ((dirtyFlags and 0x130L) != 0L) {
@@ -386,7 +386,7 @@ class ActivityMessageBindingImpl private constructor(bindingComponent: DataBindi
         }
         if ((dirtyFlags and 0x122L) != 0L) {
             // Writing the text fires the watcher, which pushes the same value back into
-            // mInputText.
+            // inputText.
             TextViewBindingAdapter.setText(inputEd, mVmMInputTextGetValue)
         }
         if ((0x128L and dirtyFlags) != 0L) {
@@ -402,9 +402,9 @@ class ActivityMessageBindingImpl private constructor(bindingComponent: DataBindi
             val messList: RecyclerView = this.messList
             messList.setOnTouchListener(MessageTouchListener(messList, mVmNonNull))
             val layoutChangeListener = RecyclerLayoutChangeListener(messList, mVmNonNull)
-            // This is read once during the rebind. Later changes to mDisableAutoScroll do not
+            // This is read once during the rebind. Later changes to disableAutoScroll do not
             // rerun this block, because that LiveData is not registered.
-            if (mVmNonNull.errorMessage.value == true) {
+            if (mVmNonNull.disableAutoScroll.value == true) {
                 messList.removeOnLayoutChangeListener(layoutChangeListener)
             } else {
                 messList.addOnLayoutChangeListener(layoutChangeListener)

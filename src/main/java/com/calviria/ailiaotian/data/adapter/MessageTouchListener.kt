@@ -13,12 +13,12 @@ class MessageTouchListener(
 ) : View.OnTouchListener {
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouch(v: View?, event: MotionEvent): Boolean {
-        // Dragging sets errorMessage to false; lifting the finger hides the keyboard and sets it
+        // Dragging sets disableAutoScroll to false; lifting the finger hides the keyboard and sets it
         // back to true.
-        if (event.action == MotionEvent.ACTION_MOVE) vm.errorMessage.value = false
+        if (event.action == MotionEvent.ACTION_MOVE) vm.disableAutoScroll.value = false
         if (event.action == MotionEvent.ACTION_UP) {
             ActivityHelper.hideKeyboard(recyclerView.rootView)
-            vm.errorMessage.value = true
+            vm.disableAutoScroll.value = true
         }
         // Returning false leaves the event unconsumed, so the RecyclerView still scrolls and
         // handles clicks.

@@ -9,14 +9,14 @@ class ScrollToBottomRunnable(
 ) : Runnable {
     override fun run() {
         // The else belongs to the inner if. When the list is empty nothing happens; otherwise the
-        // first call jumps with no animation and sets isRefreshing, so later calls scroll
+        // first call jumps with no animation and sets scrollSmoothly, so later calls scroll
         // smoothly.
-        if (vm.messageList.isNotEmpty()) if (vm.isRefreshing.value ?: false) recyclerView.smoothScrollToPosition(
+        if (vm.messageList.isNotEmpty()) if (vm.scrollSmoothly.value ?: false) recyclerView.smoothScrollToPosition(
             vm.messageList.size - 1
         )
         else {
             recyclerView.scrollToPosition(vm.messageList.size - 1)
-            vm.isRefreshing.value = true
+            vm.scrollSmoothly.value = true
         }
     }
 }

@@ -16,7 +16,7 @@ class VoiceRecordTouchListener(
     @Suppress("ClickableViewAccessibility")
     override fun onTouch(v: View?, event: MotionEvent): Boolean {
         // With no record-audio permission this returns early with a toast and no state change, so
-        // unreadCount stays as it was.
+        // recordState stays as it was.
         if (!PermissionChecker.isGranted(
                 textView.context, PermissionUtils.asList(android.Manifest.permission.RECORD_AUDIO)
             )
@@ -27,12 +27,12 @@ class VoiceRecordTouchListener(
         else {
             when (event.action) {
                 MotionEvent.ACTION_DOWN -> {
-                    // unreadCount holds the recording state: 1 on press, 5 or 2 while moving, 3 on
+                    // recordState holds the recording state: 1 on press, 5 or 2 while moving, 3 on
                     // release. Each check keeps the same value from being set again, so vibration
                     // fires only on a change.
-                    if (vm.unreadCount.value != 1) {
-                        MessageVm.sFirstLaunch = true
-                        vm.unreadCount.value = 1
+                    if (vm.recordState.value != 1) {
+                        MessageVm.sendOnRelease = true
+                        vm.recordState.value = 1
                         ActivityHelper.vibrate(textView.context)
                     }
                 }
@@ -41,23 +41,23 @@ class VoiceRecordTouchListener(
                     // The finger's y is in the button's own coordinates: more than 20 px above its
                     // top edge cancels.
                     if (event.y < -20) {
-                        if (vm.unreadCount.value != 5) {
-                            MessageVm.sFirstLaunch = false
-                            vm.unreadCount.value = 5
+                        if (vm.recordState.value != 5) {
+                            MessageVm.sendOnRelease = false
+                            vm.recordState.value = 5
                             ActivityHelper.vibrate(textView.context)
                         }
                     }
                     // Back on the button, recording resumes.
                     if (event.y in 0f..textView.height.toFloat()) {
-                        if (vm.unreadCount.value != 2) {
-                            MessageVm.sFirstLaunch = true
-                            vm.unreadCount.value = 2
+                        if (vm.recordState.value != 2) {
+                            MessageVm.sendOnRelease = true
+                            vm.recordState.value = 2
                         }
                     }
                 }
 
                 MotionEvent.ACTION_UP -> {
-                    if (vm.unreadCount.value != 3) vm.unreadCount.value = 3
+                    if (vm.recordState.value != 3) vm.recordState.value = 3
                 }
             }
         }

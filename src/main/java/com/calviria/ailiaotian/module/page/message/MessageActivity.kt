@@ -164,12 +164,12 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
             }
         }
         textList.addOnListChangedCallback(stringCallback)
-        viewModel.unreadCount.observe(this) {
+        viewModel.recordState.observe(this) {
             when (it) {
                 1 -> {
                     binding.toastText.startAnimation(mToastTextViewAnimalIn)
                     heldResult = null
-                    if (MessageVm.sFirstLaunch) {
+                    if (MessageVm.sendOnRelease) {
                         viewModel.job?.cancelChildren()
                         DubbingManager.engine?.stop()
                         VoiceRecognizer.recognizer?.destroy()
@@ -178,7 +178,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
                 }
 
                 3 -> {
-                    if (MessageVm.sFirstLaunch) {
+                    if (MessageVm.sendOnRelease) {
                         if (userMessage?.mStatus?.get() != 92) {
                             userMessage?.let { viewModel.messageList.remove(it) }
                         }
@@ -212,12 +212,12 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
                 }
             }
         }
-        viewModel.title.observe(this) {
+        viewModel.inputText.observe(this) {
             if (!it.isNullOrEmpty() && it.length >= 40) {
                 ToastUtils.show(this, "输入超出限制!")
             }
         }
-        viewModel.isSelected.observe(this) {
+        viewModel.isTextInput.observe(this) {
             if (it) {
                 binding.inputEd.post { scrollInputToEnd() }
             } else {
@@ -343,7 +343,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
 
     private fun loadMessages() {
         viewModel.isEmpty.value = false
-        viewModel.isRefreshing.value = false
+        viewModel.scrollSmoothly.value = false
         if (binding.messList.adapter == null) {
             binding.messList.adapter = mAdapter
         }
@@ -364,7 +364,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
     }
 
     override fun onResult(text: String?) {
-        if (viewModel.unreadCount.value != 3) return run { heldResult = { onResult(text) } }
+        if (viewModel.recordState.value != 3) return run { heldResult = { onResult(text) } }
         val final = text?.trim()
         if (final.isNullOrEmpty()) {
             ToastUtils.show(this, "暂未识别到文字")
@@ -403,7 +403,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
 
     override fun onError2(i: Int) {
         LogHelper.log("callSpeakError, state: $i")
-        if (i in listOf(2, 3, 6, 7, 9) && viewModel.unreadCount.value != 3) return run { heldResult = { onError2(i) } }
+        if (i in listOf(2, 3, 6, 7, 9) && viewModel.recordState.value != 3) return run { heldResult = { onError2(i) } }
         when (i) {
             1 -> {
 
@@ -453,8 +453,8 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
      * 发送消息
      */
     fun onClickCallOrSend(v: View) {
-        if (viewModel.isSelected.value == true) {
-            if (viewModel.title.value.isNullOrEmpty()) {
+        if (viewModel.isTextInput.value == true) {
+            if (viewModel.inputText.value.isNullOrEmpty()) {
                 ToastUtils.show(this, "")
             } else {
                 runCatching {
@@ -462,12 +462,12 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
                         userMessage = Message()
                         userMessage?.role = "user"
                         userMessage?.content =
-                            viewModel.cosplayLive.value?.mOrder + viewModel.title.value
-                        userMessage?.mContent?.set(viewModel.title.value)
+                            viewModel.cosplayLive.value?.mOrder + viewModel.inputText.value
+                        userMessage?.mContent?.set(viewModel.inputText.value)
                         userMessage?.mStatus?.set(110)
                         userMessage?.cosplayBean = viewModel.cosplayLive.value
                         viewModel.messageList.add(userMessage!!)
-                        viewModel.isRefreshing.value = true
+                        viewModel.scrollSmoothly.value = true
                         mAdapter.submitList(viewModel.messageList.toList())
                         binding.messList.smoothScrollToPosition(viewModel.messageList.size)
                         viewModel.job?.cancelChildren()
@@ -494,14 +494,14 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
 
     // 点击页面的逻辑
     fun onClickCheckStatus(view: View) {
-        viewModel.isSelected.value = !viewModel.isSelected.value!!
-        viewModel.errorMessage.value = viewModel.isSelected.value
+        viewModel.isTextInput.value = !viewModel.isTextInput.value!!
+        viewModel.disableAutoScroll.value = viewModel.isTextInput.value
     }
 
     fun onClickCheckAudio(view: View) {
-        viewModel.isVisible.value = !viewModel.isVisible.value!!
+        viewModel.isSoundOn.value = !viewModel.isSoundOn.value!!
         // 静音
-        if (viewModel.isVisible.value == false) {
+        if (viewModel.isSoundOn.value == false) {
             savedVolume = VolumeHelper.currentVolume(this)
             audioMessage?.mIsPlay?.set(false)
             val audioManager =

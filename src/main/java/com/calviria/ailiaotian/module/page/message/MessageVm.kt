@@ -11,10 +11,10 @@ class MessageVm(app: Application,mainApi: ChatApi) : ChartVm(app,mainApi) {
         /**
          * Shared by every instance and not reset when a view model is cleared.
          */
-        var sFirstLaunch: Boolean = true
+        var sendOnRelease: Boolean = true
     }
-    // 是否正在刷新
-    val isRefreshing = MutableLiveData(false)
+    // 滚到底部时是否平滑滚动
+    val scrollSmoothly = MutableLiveData(false)
 
     // 是否为空
     val isEmpty = MutableLiveData<Boolean>(false)
@@ -22,19 +22,19 @@ class MessageVm(app: Application,mainApi: ChatApi) : ChartVm(app,mainApi) {
     // 用户头像URL
     val avatarUrl = lazy { VipStatusChecker.getUser(app)?.avatarUrl ?: "" }
 
-    // 是否被选中
-    val isSelected = MutableLiveData<Boolean>(false)
+    // 是否为文字输入
+    val isTextInput = MutableLiveData<Boolean>(false)
 
-    // 是否可见
-    val isVisible = MutableLiveData<Boolean>(true)
+    // 是否有声音
+    val isSoundOn = MutableLiveData<Boolean>(true)
 
-    // 未读消息数
-    val unreadCount = MutableLiveData<Int?>(null)
+    // 按住说话的状态：1 按下，2 回到按钮上，5 上移取消，3 松手
+    val recordState = MutableLiveData<Int?>(null)
 
-    // 消息标题
-    val title = MutableLiveData<String>()
+    // 输入框文字
+    val inputText = MutableLiveData<String>()
 
-    val errorMessage = MutableLiveData<Boolean>()
+    val disableAutoScroll = MutableLiveData<Boolean>()
 
     val isVip get() = VipStatusChecker.isVip(app)
 }

@@ -45,12 +45,12 @@ class MessageActivityTest {
         assertEquals(listOf("header", "assistant"), vm.messageList.map { it.role })
 
         page.onClickCheckStatus(page.binding.root)
-        vm.title.value = ""
+        vm.inputText.value = ""
         page.onClickCallOrSend(page.binding.root)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, vm.messageList.size)
 
-        vm.title.value = "天气"
+        vm.inputText.value = "天气"
         page.onClickCallOrSend(page.binding.root)
         waitUntil { vm.finishedLive.value == true && vm.stateLive.value == 92 }
         val (user, answer) = vm.messageList.takeLast(2)
@@ -63,7 +63,7 @@ class MessageActivityTest {
         // The whole answer is in: its row no longer shows the loading image.
         assertEquals(View.GONE, list.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<View>(R.id.loading).visibility)
         // A second question and its answer are rows too.
-        vm.title.value = "你好"
+        vm.inputText.value = "你好"
         page.onClickCallOrSend(page.binding.root)
         waitUntil { vm.finishedLive.value == true && vm.stateLive.value == 92 && vm.messageList.size == 6 }
         waitUntil { shown(list, "你问的是：“你好") }
@@ -88,7 +88,7 @@ class MessageActivityTest {
         waitUntil { vm.messageList.isNotEmpty() && CosplayPresets.index == 0 }
         CosplayPresets.index = 5
         page.onClickCheckStatus(page.binding.root)
-        vm.title.value = "在吗"
+        vm.inputText.value = "在吗"
         page.onClickCallOrSend(page.binding.root)
         waitUntil { vm.finishedLive.value == true }
         val (user, answer) = vm.messageList.takeLast(2)

@@ -84,7 +84,7 @@ class MessageActivityVoiceTest {
         shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO)
         talk(page, "天气")
         assertEquals("暂时没有录音权限", ShadowToast.getTextOfLatestToast())
-        assertEquals(null, page.viewModel.unreadCount.value)
+        assertEquals(null, page.viewModel.recordState.value)
         assertEquals(listOf("header", "assistant"), page.viewModel.messageList.map { it.role })
 
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
