@@ -36,11 +36,11 @@ object VoiceRecognizer {
     }
 
     class VoiceListener : MLAsrListener {
-        override fun onState(p0: Int, params: Bundle) {
-            LogHelper.log("onState, state: $p0, params: $params")
-            // Every state change is forwarded as onError2 with the state code, so receivers must
+        override fun onState(state: Int, params: Bundle) {
+            LogHelper.log("onState, state: $state, params: $params")
+            // Every state change is forwarded as onStateOrError with the state code, so receivers must
             // tell states apart from real errors.
-            callback?.onError2(p0)
+            callback?.onStateOrError(state)
         }
 
         /**
@@ -50,10 +50,10 @@ object VoiceRecognizer {
 
         }
 
-        override fun onResults(p0: Bundle?) {
-            LogHelper.log("onState 结果, p0: ${p0?.getString("results_recognized")}")
+        override fun onResults(results: Bundle?) {
+            LogHelper.log("onState 结果, results: ${results?.getString(MLAsrConstants.RESULTS_RECOGNIZED)}")
             // Gives null when the bundle or its "results_recognized" entry is absent.
-            callback?.onResult(p0?.getString("results_recognized"))
+            callback?.onResult(results?.getString(MLAsrConstants.RESULTS_RECOGNIZED))
         }
 
         override fun onStartListening() {
@@ -66,18 +66,18 @@ object VoiceRecognizer {
             LogHelper.log("onState 开始")
         }
 
-        override fun onVoiceDataReceived(data: ByteArray, p1: Float, bundle: Bundle) {
+        override fun onVoiceDataReceived(data: ByteArray, energy: Float, bundle: Bundle) {
             LogHelper.log("onState onVoiceDataReceived")
         }
 
         override fun onError(errorCode: Int, errorMessage: String) {
-            callback?.onError2(errorCode)
+            callback?.onStateOrError(errorCode)
             LogHelper.log("onState 错误, error: $errorCode, errorMessage: $errorMessage")
         }
     }
 
     interface VoiceCallback {
-        fun onError2(errorCode: Int)
+        fun onStateOrError(errorCode: Int)
         fun onSpeechStart()
         fun onReady()
         fun onResult(text: String?)

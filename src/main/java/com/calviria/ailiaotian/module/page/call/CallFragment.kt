@@ -176,7 +176,7 @@ class CallFragment : MYBaseFragment<FragmentCallBinding, CallVm>(),
         lifecycle.coroutineScope.launch { DelayedHideCoroutineAlt(this@CallFragment)() }
     }
 
-    override fun onError2(errorCode: Int) {
+    override fun onStateOrError(errorCode: Int) {
         // state 1 is listening; any other state or error ends the turn: the page offers the redial
         if (errorCode != 1) ShowErrorAction(this)()
     }

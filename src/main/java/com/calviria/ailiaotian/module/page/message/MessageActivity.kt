@@ -401,10 +401,10 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
 
     }
 
-    override fun onError2(i: Int) {
-        LogHelper.log("callSpeakError, state: $i")
-        if (i in listOf(2, 3, 6, 7, 9) && viewModel.recordState.value != 3) return run { heldResult = { onError2(i) } }
-        when (i) {
+    override fun onStateOrError(errorCode: Int) {
+        LogHelper.log("callSpeakError, state: $errorCode")
+        if (errorCode in listOf(2, 3, 6, 7, 9) && viewModel.recordState.value != 3) return run { heldResult = { onStateOrError(errorCode) } }
+        when (errorCode) {
             1 -> {
 
             }
