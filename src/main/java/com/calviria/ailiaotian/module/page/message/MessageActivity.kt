@@ -15,6 +15,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.VipStatusChecker
 import com.welsalia.common.util.CommonUtils
+import com.calviria.ailiaotian.BR
 import com.calviria.ailiaotian.R
 import com.calviria.ailiaotian.data.bean.CosplayBean
 import com.calviria.ailiaotian.data.bean.Message
@@ -32,6 +33,7 @@ import com.calviria.ailiaotian.module.utils.ConfirmDialogConfigurer
 import com.calviria.ailiaotian.module.utils.DubbingManager
 import com.calviria.ailiaotian.module.utils.VoiceRecognizer
 import com.calviria.ailiaotian.module.utils.VolumeHelper
+import com.huawei.hms.mlsdk.asr.MLAsrConstants
 import com.rainy.dialog.DialogFactory
 import logging.LogHelper
 import app.cosplay.CosplayPresets
@@ -76,12 +78,12 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
     // RecyclerView适配器
     private val mAdapter by lazy {
         object : CommonAdapter<Message>(
-            4,
-            7,
+            BR.message,
+            BR.onClickItem,
             456,
             ListHelper.getSimpleItemCallback(),
             { _, _, _ -> },
-            mapOf(2 to viewModel.avatarUrl.value)
+            mapOf(BR.imageUrl to viewModel.avatarUrl.value)
         ) {
             override fun getItemViewType(position: Int): Int {
                 if (viewModel.messageList.isNotEmpty()) {
@@ -403,23 +405,23 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
 
     override fun onStateOrError(errorCode: Int) {
         LogHelper.log("callSpeakError, state: $errorCode")
-        if (errorCode in listOf(2, 3, 6, 7, 9) && viewModel.recordState.value != 3) return run { heldResult = { onStateOrError(errorCode) } }
+        if (errorCode in listOf(MLAsrConstants.STATE_NO_SOUND, MLAsrConstants.STATE_NO_SOUND_TIMES_EXCEED, MLAsrConstants.STATE_NO_UNDERSTAND, MLAsrConstants.STATE_NO_NETWORK, MLAsrConstants.STATE_WAITING) && viewModel.recordState.value != 3) return run { heldResult = { onStateOrError(errorCode) } }
         when (errorCode) {
-            1 -> {
+            MLAsrConstants.STATE_LISTENING -> {
 
             }
 
-            3, 2, 6 -> {
+            MLAsrConstants.STATE_NO_SOUND_TIMES_EXCEED, MLAsrConstants.STATE_NO_SOUND, MLAsrConstants.STATE_NO_UNDERSTAND -> {
                 userMessage?.mContent?.set("")
                 userMessage?.mStatus?.set(93)
             }
 
-            7 -> {
+            MLAsrConstants.STATE_NO_NETWORK -> {
                 userMessage?.mContent?.set("当前环境没有网络，请重新录制语音")
                 userMessage?.mStatus?.set(93)
             }
 
-            9 -> {
+            MLAsrConstants.STATE_WAITING -> {
                 userMessage?.mContent?.set("当前网络环境状态不好，请重新录制语音")
                 userMessage?.mStatus?.set(93)
             }
