@@ -355,7 +355,7 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
                 mAdapter.submitList(it?.toList())
 
                 val message =
-                    viewModel.messageList.firstOrNull { (it.role ?: "") == "header" }
+                    viewModel.messageList.firstOrNull { it.role == "header" }
                 if (message != null) {
                     val string = message.cosplayBean?.mMessageContent ?: ""
                     val string1 = message.cosplayBean?.mMessageOrder
