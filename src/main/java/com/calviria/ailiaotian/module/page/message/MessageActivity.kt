@@ -357,9 +357,9 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
                 val message =
                     viewModel.messageList.firstOrNull { it.role == "header" }
                 if (message != null) {
-                    val string = message.cosplayBean?.mMessageContent ?: ""
-                    val string1 = message.cosplayBean?.mMessageOrder
-                    DubbingManager.engine?.speak("$string$string1", 0)
+                    val intro = message.cosplayBean?.mMessageContent ?: ""
+                    val suggestion = message.cosplayBean?.mMessageOrder
+                    DubbingManager.engine?.speak("$intro$suggestion", 0)
                 }
             })
             .onError(ErrorLogger())
