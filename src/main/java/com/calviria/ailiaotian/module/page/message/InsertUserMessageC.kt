@@ -1,8 +1,8 @@
 package com.calviria.ailiaotian.module.page.message
 
-class ReloadMessagesC(private val activity: MessageActivity) : () -> Unit {
+class InsertUserMessageC(private val activity: MessageActivity) : () -> Unit {
     override fun invoke() {
-        // Reads userMessage when invoked, same as ReloadMessagesA.
+        // Reads userMessage when invoked, not when built.
         activity.viewModel.insertMessage(activity.userMessage)
 
     }
