@@ -2,14 +2,10 @@ package com.calviria.ailiaotian.module.page.message
 
 import androidx.lifecycle.Observer
 
-// ==================================================================
-// 针对 MessageActivity 类里的 Observer 回调函数的部分
-// ==================================================================
-
 /**
  * Observer<Any?> 的实现类，把 onChanged(value) 直接转发给 callback
  */
-class ObserverFunc1(private val callback: (Any?) -> Unit) : Observer<Any?> {
+class CallbackObserverB(private val callback: (Any?) -> Unit) : Observer<Any?> {
     /**
      * Passes every value, null included, straight to the callback.
      */
