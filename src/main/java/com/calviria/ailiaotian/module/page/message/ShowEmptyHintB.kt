@@ -7,7 +7,7 @@ import toast.ToastUtils
  */
 class ShowEmptyHintB(private val activity: MessageActivity) : () -> Unit {
     /**
-     * Same toast as ShowEmptyHintA.
+     * Shows a toast on the given activity each time it runs.
      */
     override fun invoke() {
         ToastUtils.show(activity, "暂无数据")
