@@ -30,22 +30,22 @@ object BindingAdapters {
 
     @BindingAdapter("bindMessageStatus")
     @JvmStatic
-    fun setMessageStatus(imageView: ImageView, s: Int) {
+    fun setMessageStatus(imageView: ImageView, status: Int) {
         // 93 shows a static icon, 110 a rotating one, 92 and 95 hide it
-        if (s == 93) {
+        if (status == 93) {
             imageView.visibility = View.VISIBLE
             imageView.setImageDrawable(imageView.context.getDrawable(R.drawable.mess_tall_error))
             imageView.removeOnAttachStateChangeListener(listener)
             imageView.clearAnimation()
         }
-        if (s == 110) {
+        if (status == 110) {
             imageView.visibility = View.VISIBLE
             imageView.setImageDrawable(imageView.context.getDrawable(R.drawable.mess_tall_loading))
             // added once, however often the loading state is bound
             imageView.removeOnAttachStateChangeListener(listener)
             imageView.addOnAttachStateChangeListener(listener)
         }
-        if (s == 92 || s == 95) {
+        if (status == 92 || status == 95) {
             imageView.visibility = View.GONE
             imageView.clearAnimation()
             imageView.removeOnAttachStateChangeListener(listener)
