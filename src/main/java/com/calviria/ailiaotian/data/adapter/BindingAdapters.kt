@@ -54,18 +54,18 @@ object BindingAdapters {
 
     @BindingAdapter("bindVipText")
     @JvmStatic
-    fun setVipText(textView: View) {
-        if (textView is TextView) {
-            textView.append("您的会员免费提问次数已经用完，可以通过")
+    fun setVipText(view: View) {
+        if (view is TextView) {
+            view.append("您的会员免费提问次数已经用完，可以通过")
             val vipSpan = SpannableString(" 订阅会员 ")
             // The span covers the whole string, spaces included, so the whole label opens the VIP
             // page when clicked.
-            vipSpan.setSpan(VipClickableSpan(textView), 0, vipSpan.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            textView.append(vipSpan)
-            textView.append("获取无限次的提问权限。")
+            vipSpan.setSpan(VipClickableSpan(view), 0, vipSpan.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            view.append(vipSpan)
+            view.append("获取无限次的提问权限。")
         }
-        if (textView is ImageView) {
-            textView.setOnClickListener(VipClickListener(textView))
+        if (view is ImageView) {
+            view.setOnClickListener(VipClickListener(view))
         }
     }
 
