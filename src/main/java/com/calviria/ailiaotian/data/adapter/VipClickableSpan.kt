@@ -4,13 +4,11 @@ import android.graphics.Color
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import android.widget.TextView
 import com.calviria.ailiaotian.module.page.mine.vip.VipFragment
 
 class VipClickableSpan(private val view: View) : ClickableSpan() {
     override fun onClick(widget: View) {
-        // This cast throws ClassCastException if the view passed in is not a TextView.
-        VipFragment.VipLauncher.start((view as TextView).context)
+        VipFragment.VipLauncher.start(view.context)
     }
 
     override fun updateDrawState(ds: TextPaint) {
