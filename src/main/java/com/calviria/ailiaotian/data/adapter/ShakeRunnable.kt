@@ -5,7 +5,7 @@ import android.view.View
 import android.view.animation.CycleInterpolator
 import android.widget.ImageView
 
-class ShakeRunnable(private val imageView: ImageView, private val amplitude: Float) : Runnable {
+class ShakeRunnable(private val imageView: ImageView, private val cycles: Float) : Runnable {
     override fun run() {
         val animator = ObjectAnimator.ofFloat(
             /* target = */ imageView,
@@ -13,9 +13,9 @@ class ShakeRunnable(private val imageView: ImageView, private val amplitude: Flo
             /* ...values = */ 6f
         ).apply {
             duration = 1200
-            // CycleInterpolator(amplitude) repeats the motion amplitude times within 1200 ms,
+            // CycleInterpolator(cycles) repeats the motion cycles times within 1200 ms,
             // moving between 0 and 6 px of translationX.
-            interpolator = CycleInterpolator(amplitude)
+            interpolator = CycleInterpolator(cycles)
         }
         animator.start()
     }
