@@ -4,8 +4,7 @@ import android.widget.TextView
 import kotlinx.coroutines.delay
 
 suspend fun loadingDotsLongCoroutine(loading: StringBuilder, textView: TextView) {
-    // This loop only ends when its coroutine is cancelled. With "..." to start, a fourth dot makes
-    // the length 7 and it is cut back to 3.
+    // This loop only ends when its coroutine is cancelled.
     delay(300)
     while (true) {
         loading.append(".")
