@@ -5,7 +5,7 @@ import com.calviria.ailiaotian.R
 import com.calviria.ailiaotian.data.bean.CosplayBean
 
 /**
- * Every item in this adapter uses the same item_cosplay layout, whatever its position.
+ * Every item in this adapter uses the same item_home layout, whatever its position.
  */
 class CosplayAdapter : CommonAdapter<CosplayBean>() {
     override fun i(position: Int): Int {
