@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ViewBindingUtils
 import com.welsalia.common.util.CommonUtils
 import com.airbnb.lottie.LottieAnimationView
+import com.calviria.ailiaotian.BR
 import com.calviria.ailiaotian.data.adapter.MessageTouchListener
 import com.calviria.ailiaotian.data.adapter.RecyclerLayoutChangeListener
 import com.calviria.ailiaotian.data.adapter.VoiceRecordTouchListener
@@ -135,16 +136,15 @@ class ActivityMessageBindingImpl private constructor(bindingComponent: DataBindi
     }
 
     /**
-     * The ids must match the generated BR constants: 16 is vm, 11 is page and 10 is onclickAdd.
      * Any other id returns false, so the caller knows the variable is not part of this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet: Boolean = true
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as MessageVm?)
-        } else if (11 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as MessageActivity?)
-        } else if (10 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
         } else {
             variableSet = false
@@ -165,7 +165,7 @@ class ActivityMessageBindingImpl private constructor(bindingComponent: DataBindi
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -174,7 +174,7 @@ class ActivityMessageBindingImpl private constructor(bindingComponent: DataBindi
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
