@@ -461,7 +461,7 @@ class ActivityMessageBindingImpl private constructor(bindingComponent: DataBindi
      * Marks bit 0x1, which reaches the name text through mask 0x121.
      */
     private fun onChangeVmMCosplayBean(mCosplayBean: MutableLiveData<CosplayBean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -474,7 +474,7 @@ class ActivityMessageBindingImpl private constructor(bindingComponent: DataBindi
      * Marks bit 0x2, which reaches the input box through mask 0x122.
      */
     private fun onChangeVmMInputText(mInputText: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -487,7 +487,7 @@ class ActivityMessageBindingImpl private constructor(bindingComponent: DataBindi
      * Marks bit 0x4, which drives the hint and panel views through mask 0x124.
      */
     private fun onChangeVmMGainFocusStatus(mGainFocusStatus: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -500,7 +500,7 @@ class ActivityMessageBindingImpl private constructor(bindingComponent: DataBindi
      * Marks bit 0x8, which drives the panels and mboundView14 through mask 0x128.
      */
     private fun onChangeVmMCheckAudioAndInput(mCheckAudioAndInput: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
             }
@@ -513,7 +513,7 @@ class ActivityMessageBindingImpl private constructor(bindingComponent: DataBindi
      * Marks bit 0x10, which drives the audio icon through mask 0x130.
      */
     private fun onChangeVmMCheckAudio(mCheckAudio: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x10L
             }
