@@ -22,6 +22,7 @@ import bindingadapter.ViewBindingUtils
 import com.welsalia.common.util.CommonUtils
 import com.airbnb.lottie.LottieAnimationView
 import com.calviria.ailiaotian.BR
+import com.calviria.ailiaotian.R
 import com.calviria.ailiaotian.data.adapter.MessageTouchListener
 import com.calviria.ailiaotian.data.adapter.RecyclerLayoutChangeListener
 import com.calviria.ailiaotian.data.adapter.VoiceRecordTouchListener
@@ -249,7 +250,7 @@ class ActivityMessageBindingImpl private constructor(bindingComponent: DataBindi
                     dirtyFlags = dirtyFlags or if (mVmMCheckAudioAndInputGetValue) 0x100000L else 0x80000L
                 }
                 mboundView14Src = AppCompatResources.getDrawable(mboundView14.context,
-                        if (mVmMCheckAudioAndInputGetValue) 2131231529 else 2131231533)
+                        if (mVmMCheckAudioAndInputGetValue) R.drawable.mess_action else R.drawable.mess_call)
                 notCheckAudioAndInput = !mVmMCheckAudioAndInputGetValue
             }
             if ((dirtyFlags and 0x130L) != 0L) {
@@ -260,7 +261,7 @@ class ActivityMessageBindingImpl private constructor(bindingComponent: DataBindi
                     dirtyFlags = dirtyFlags or if (mVmMCheckAudioGetValue) 0x1000L else 0x800L
                 }
                 audioSrc = AppCompatResources.getDrawable(audio.context,
-                        if (mVmMCheckAudioGetValue) 2131231532 else 2131231531)
+                        if (mVmMCheckAudioGetValue) R.drawable.mess_audio_s else R.drawable.mess_audio_n)
             }
         }
         var pageOnClickCheckStatus: OnClickListenerImpl? = null
@@ -327,11 +328,11 @@ class ActivityMessageBindingImpl private constructor(bindingComponent: DataBindi
                     dirtyFlags = dirtyFlags or 0x2000L or 0x8000L or 0x200000L or 0x800000L
                 }
             }
-            toastTextBackground = AppCompatResources.getDrawable(toastText.context, if (isSendHint) 2131231621 else 2131231622)
+            toastTextBackground = AppCompatResources.getDrawable(toastText.context, if (isSendHint) R.drawable.shape_touch_text_down else R.drawable.shape_touch_text_move)
             if (isSendHint) {
-                messListenBackground = AppCompatResources.getDrawable(messListen.context, 2131231619)
+                messListenBackground = AppCompatResources.getDrawable(messListen.context, R.drawable.shape_touch_layout_down)
             } else {
-                messListenBackground = AppCompatResources.getDrawable(messListen.context, 2131231620)
+                messListenBackground = AppCompatResources.getDrawable(messListen.context, R.drawable.shape_touch_layout_move)
             }
             // The toast text has two fixed strings, picked by isSendHint.
             toastTextText = if (isSendHint) "\u677e\u624b\u53d1\u9001 \u4e0a\u79fb\u53d6\u6d88" else "\u677e\u624b\u53d6\u6d88"
@@ -364,7 +365,7 @@ class ActivityMessageBindingImpl private constructor(bindingComponent: DataBindi
             ViewBindingUtils.setClickAlpha(mboundView14, 0.9f)
             ViewBindingUtils.setClickAlpha(mboundView4, 0.9f)
             ImageViewBindingAdapter.setImageDrawable(mboundView4,
-                    AppCompatResources.getDrawable(mboundView4.context, 2131231533))
+                    AppCompatResources.getDrawable(mboundView4.context, R.drawable.mess_call))
             ViewBindingUtils.setClickAlpha(mboundView9, 0.9f)
             ViewBindingUtils.setClickAlpha(messVip, 0.9f)
             ViewBindingUtils.setVisible(messVip, CommonUtils.showVipEntry())
@@ -602,9 +603,9 @@ class ActivityMessageBindingImpl private constructor(bindingComponent: DataBindi
         init {
             sIncludes = null
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds!!.put(2131297734, 17)
-            sViewsWithIds!!.put(2131296598, 18)
-            sViewsWithIds!!.put(2131297436, 19)
+            sViewsWithIds!!.put(R.id.topLayout, 17)
+            sViewsWithIds!!.put(R.id.bottomLayout, 18)
+            sViewsWithIds!!.put(R.id.lottie, 19)
         }
     }
 }
