@@ -400,7 +400,6 @@ class ActivityMessageBindingImpl private constructor(bindingComponent: DataBindi
         if ((0x120L and dirtyFlags) != 0L) {
             val mVmNonNull = vm!!
             mboundView12.setOnTouchListener(VoiceRecordTouchListener(mboundView12, mVmNonNull))
-            val messList: RecyclerView = this.messList
             messList.setOnTouchListener(MessageTouchListener(messList, mVmNonNull))
             val layoutChangeListener = RecyclerLayoutChangeListener(messList, mVmNonNull)
             // This is read once during the rebind. Later changes to disableAutoScroll do not
