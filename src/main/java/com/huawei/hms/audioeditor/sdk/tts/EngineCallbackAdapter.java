@@ -87,7 +87,7 @@ class EngineCallbackAdapter implements SynthesisCallback {
         HAEAiDubbingError error = new HAEAiDubbingError.Builder()
                                   .setErrorId(errorId)
                                   .setErrorMsg(errorMsg)
-                                  .setExtra((Object) originalCode)
+                                  .setExtra(originalCode)
                                   .build();
         SpeechSynthesisController.getCallback(this.controller).onError(taskId, error);
         // After the error, a synthetic END event with interrupted set is sent, so listeners

@@ -47,7 +47,7 @@ public final class HttpUtils {
     }
 
     private Map<String, String> buildHeaders() {
-        Map<String, String> headers = new HashMap();
+        Map<String, String> headers = new HashMap<>();
         Context context = HAEApplication.getInstance().getAppContext();
         HAEApplicationSetting aeApplicationSetting;
         if (HAEApplication.getInstance().getAppSetting() != null) {
@@ -77,7 +77,6 @@ public final class HttpUtils {
     }
 
     public HttpClient createHttpClient() {
-        int timeout = TIMEOUT_MILLIS;
         Context context = HAEApplication.getInstance().getAppContext();
         if (!HVIAbilitySDK.isRestClientInit()) {
             HVIAbilitySDK.initRestClient(context);
@@ -88,15 +87,15 @@ public final class HttpUtils {
 
         try {
             builder = builder.sslSocketFactory(SslSocketFactoryProvider.getSocketFactory(context), new TrustManagerImpl(context))
-                    .addNetworkInterceptor(new HttpUtils.IoExceptionInterceptor((HttpConfig)null));
+                    .addNetworkInterceptor(new HttpUtils.IoExceptionInterceptor(null));
         } catch (IllegalAccessException | GeneralSecurityException | IOException e) {
             SmartLog.e("HttpUtils", e.getMessage());
         }
 
         return builder.hostnameVerifier(new HostnameVerifierImpl())
-                .connectTimeout(timeout)
-                .callTimeout(timeout)
-                .readTimeout(timeout)
+                .connectTimeout(TIMEOUT_MILLIS)
+                .callTimeout(TIMEOUT_MILLIS)
+                .readTimeout(TIMEOUT_MILLIS)
                 .build();
     }
 
@@ -137,27 +136,27 @@ public final class HttpUtils {
         Request request = requestBuilder.build();
         try {
             response = httpClient.newSubmit(request).execute();
-            boolean finalSubmit = false;
+            boolean responseOk = false;
             if (response != null) {
                 SmartLog.i("HttpUtils", "Response code: " + response.getCode());
-                finalSubmit = response.getCode() == 200;
+                responseOk = response.getCode() == 200;
             }
 
-            if (finalSubmit) {
+            if (responseOk) {
                 return result.setResponse(response);
             }
         } catch (IOException e) {
             SmartLog.e("HttpUtils", "Got response failed:" + e.getClass().getSimpleName() + ";reasons:"
                     + e.getMessage() + ";cause:" + e.getCause());
-            boolean finalSubmit = false;
+            boolean networkConnected = false;
             Context context = HAEApplication.getInstance().getAppContext();
             if (context != null) {
-                NetworkInfo info = ((ConnectivityManager)context.getSystemService("connectivity")).getActiveNetworkInfo();
+                NetworkInfo info = ((ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                 if (info != null && info.isAvailable() && info.isConnected()) {
-                    finalSubmit = true;
+                    networkConnected = true;
                 }
             }
-            if (!finalSubmit) {
+            if (!networkConnected) {
                 result.setErrorCode(3);
                 return result;
             } else if (e instanceof SocketException) {
@@ -201,7 +200,7 @@ public final class HttpUtils {
      * SingletonHolder
      */
     public static class SingletonHolder {
-        private static final HttpUtils INSTANCE = new HttpUtils((HttpConfig)null);
+        private static final HttpUtils INSTANCE = new HttpUtils(null);
 
         public static HttpUtils getInstance() {
             return INSTANCE;

@@ -14,7 +14,7 @@ public class VoiceConstants {
     public static final Map<Integer, String> voiceNamesById;
 
     static {
-        HashMap map = new HashMap();
+        Map<String, String> map = new HashMap<>();
         map.put("sweet-boy", "sweet-boy");
         map.put("cute-girl", "cute-girl");
         map.put("ancient-male", "ancient-male");
@@ -28,7 +28,7 @@ public class VoiceConstants {
         voiceNames = Collections.unmodifiableMap(map);
         // Ids run 1 to 8 in the same order as the name table; a new voice needs an entry in both
         // maps.
-        HashMap hashMap = new HashMap();
+        Map<Integer, String> hashMap = new HashMap<>();
         hashMap.put(1, "sweet-boy");
         hashMap.put(2, "cute-girl");
         hashMap.put(3, "ancient-male");
