@@ -59,17 +59,17 @@ public class TtsEvent {
         // Produces the form TtsEvent{text='...', locale='...', type='3', taskId='...',
         // externalPlayback=false, printStream=false, isFlushMode=false}; type is quoted even
         // though it is an int.
-        StringBuilder appendField =
+        StringBuilder sb =
             StringBuilders.appendField(StringBuilders.newBuilder("TtsEvent{text='"), this.text, '\'', ", locale='");
-        StringBuilders.appendField(appendField, this.locale, '\'', ", type='").append(this.type);
-        appendField.append('\'');
-        appendField.append(", taskId='");
-        StringBuilders.appendField(appendField, this.taskId, '\'', ", externalPlayback=");
-        appendField.append(this.externalPlayback);
-        appendField.append(", printStream=");
-        appendField.append(this.printStream);
-        appendField.append(", isFlushMode=");
-        return appendField.append(this.flushMode).append('}').toString();
+        StringBuilders.appendField(sb, this.locale, '\'', ", type='").append(this.type);
+        sb.append('\'');
+        sb.append(", taskId='");
+        StringBuilders.appendField(sb, this.taskId, '\'', ", externalPlayback=");
+        sb.append(this.externalPlayback);
+        sb.append(", printStream=");
+        sb.append(this.printStream);
+        sb.append(", isFlushMode=");
+        return sb.append(this.flushMode).append('}').toString();
     }
 
     /**

@@ -35,8 +35,8 @@ public class TtsResponseAnalyzer {
     }
 
     public AiDubbingErrorResponse parseErrorResponse() throws IOException {
-        byte[] returnCode = this.response.getBody().bytes();
-        String errorMessage = new String(returnCode, StandardCharsets.UTF_8);
+        byte[] bodyBytes = this.response.getBody().bytes();
+        String errorMessage = new String(bodyBytes, StandardCharsets.UTF_8);
         AiDubbingErrorResponse aiDubbingErrorResponse = new AiDubbingErrorResponse();
 
         try {
@@ -53,8 +53,7 @@ public class TtsResponseAnalyzer {
         String contentType = "";
         Map<String, List<String>> headerMap = this.response.getHeaders();
         try {
-            Object contentTypeObj = Objects.requireNonNull(headerMap.get("Content-Type"));
-            contentType = ((List<String>) contentTypeObj).get(0);
+            contentType = Objects.requireNonNull(headerMap.get("Content-Type")).get(0);
         } catch (NullPointerException e) {
 
         }
@@ -67,19 +66,19 @@ public class TtsResponseAnalyzer {
     public AiDubbingResponseHeader readResponseHeader() throws IOException {
 
         byte[] bytes = this.source.readByteArray(8L);
-        long len_val = ((bytes[1] & 0XFF));
-        long pid_val = (bytes[2] & 0XFF);
-        int flag_val = (bytes[3] & 0xff);
-        long start_val = (bytes[4] & 0XFF ) << 8;
-        start_val += (bytes[5] & 0XFF);
+        long lengthHigh = ((bytes[1] & 0XFF));
+        long lengthMid = (bytes[2] & 0XFF);
+        int lengthLowAndFlag = (bytes[3] & 0xff);
+        long textStartIndex = (bytes[4] & 0XFF ) << 8;
+        textStartIndex += (bytes[5] & 0XFF);
         int currentLength = (bytes[6] & 0XFF ) << 8;
         currentLength += (bytes[7] & 0XFF);
-        SmartLog.i(TAG, "The start offset is " + start_val + ", and the currentLength is " + currentLength);
-        AiDubbingResponseHeader responseHeader = new AiDubbingResponseHeader((int)(bytes[0] >> 4 & 0xf), 
-            (int)(bytes[0] & 0xf), 
-            (int)(len_val << 14) + (int)(pid_val << 6) + (int)(flag_val >> 2), 
-            (int)(flag_val & 0x3));
-        responseHeader.setTextStartIndex((int)start_val);
+        SmartLog.i(TAG, "The start offset is " + textStartIndex + ", and the currentLength is " + currentLength);
+        AiDubbingResponseHeader responseHeader = new AiDubbingResponseHeader(bytes[0] >> 4 & 0xf, 
+            bytes[0] & 0xf, 
+            (int)(lengthHigh << 14) + (int)(lengthMid << 6) + (lengthLowAndFlag >> 2), 
+            lengthLowAndFlag & 0x3);
+        responseHeader.setTextStartIndex((int)textStartIndex);
         responseHeader.setTextLen(currentLength);
         return responseHeader;
     }
