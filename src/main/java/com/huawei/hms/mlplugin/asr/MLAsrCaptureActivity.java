@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import com.huawei.hms.mlplugin.asr.view.EllipsizeTextView;
+import com.huawei.hms.mlsdk.asr.MLAsrConstants;
 import com.huawei.hms.mlsdk.asr.engine.AsrEngine;
 import com.huawei.hms.mlsdk.asr.engine.AsrEngineConfig;
 import com.huawei.hms.mlsdk.asr.engine.AsrError;
@@ -42,12 +43,12 @@ public class MLAsrCaptureActivity extends BaseActivity {
         // Only these states get a text; pickStateText covers 1, 2, 6, 7 and 9, and 40 falls to its
         // service-unavailable default.
         switch (code) {
-            case 7:
+            case MLAsrConstants.STATE_NO_NETWORK:
             case 40:
-            case 6:
-            case 2:
-            case 9:
-            case 1:
+            case MLAsrConstants.STATE_NO_UNDERSTAND:
+            case MLAsrConstants.STATE_NO_SOUND:
+            case MLAsrConstants.STATE_WAITING:
+            case MLAsrConstants.STATE_LISTENING:
                 return true;
             default:
                 break;
@@ -65,10 +66,10 @@ public class MLAsrCaptureActivity extends BaseActivity {
                 code = 6;
                 break;
             case 7:
-                code = 11202;
+                code = MLAsrConstants.ERR_NO_NETWORK;
                 break;
             case 40:
-                code = 11203;
+                code = MLAsrConstants.ERR_SERVICE_UNAVAILABLE;
                 break;
             case 44:
                 code = 11219;
@@ -104,12 +105,12 @@ public class MLAsrCaptureActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         SmartLogger.d(TAG, "onBackPressed");
-        Intent resultStr = new Intent();
+        Intent resultIntent = new Intent();
         // Return the current recognition result to the caller.
-        resultStr.putExtra("result", asrEngine.getAsrResult());
+        resultIntent.putExtra("result", asrEngine.getAsrResult());
         // Result code 0 is RESULT_CANCELED even when text is returned, while errors use RESULT_OK,
         // so callers must read the extras.
-        setResult(0, resultStr);
+        setResult(Activity.RESULT_CANCELED, resultIntent);
 
         super.onBackPressed();
     }
@@ -156,7 +157,7 @@ public class MLAsrCaptureActivity extends BaseActivity {
                 // Return code 5 never ends the session: text is shown only for feature 11 and no
                 // result is delivered.
                 if (result.getRetCode() == 5) {
-                    if (asrEngineConfig.getFeature() == 11) {
+                    if (asrEngineConfig.getFeature() == MLAsrConstants.FEATURE_WORDFLUX) {
                         showEllipsizeText(result.getText());
                     }
                     return;
@@ -164,12 +165,12 @@ public class MLAsrCaptureActivity extends BaseActivity {
 
                 showEllipsizeText(result.getText());
 
-                Intent resultStr = new Intent();
+                Intent resultIntent = new Intent();
                 SmartLogger.d(TAG, "onResult in capture activity====>" + result.getText());
                 // A null text is sent as an empty string, so the caller always gets a "result"
                 // string.
-                resultStr.putExtra("result", result.getText() == null ? "" : result.getText());
-                setResult(0, resultStr);
+                resultIntent.putExtra("result", result.getText() == null ? "" : result.getText());
+                setResult(Activity.RESULT_CANCELED, resultIntent);
                 finish();
             }
 
@@ -196,10 +197,10 @@ public class MLAsrCaptureActivity extends BaseActivity {
                 String text = null;
                 // No mapping produces 11204, so it matches only when the engine reports 11204
                 // itself; other codes, including 11203, show the service-unavailable text.
-                if (errorCode == 11202) {
-                    text = pickStateText(7);
-                } else if (errorCode == 11204) {
-                    text = pickStateText(6);
+                if (errorCode == MLAsrConstants.ERR_NO_NETWORK) {
+                    text = pickStateText(MLAsrConstants.STATE_NO_NETWORK);
+                } else if (errorCode == MLAsrConstants.ERR_NO_UNDERSTAND) {
+                    text = pickStateText(MLAsrConstants.STATE_NO_UNDERSTAND);
                 } else {
                     text = pickStateText(40);
                 }
@@ -209,27 +210,27 @@ public class MLAsrCaptureActivity extends BaseActivity {
                 getWindow().getDecorView().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Intent resultStr = new Intent();
+                        Intent resultIntent = new Intent();
 
                         if (s == null) {
-                            resultStr.putExtra("result", "");
+                            resultIntent.putExtra("result", "");
                         } else {
-                            resultStr.putExtra("result", s);
+                            resultIntent.putExtra("result", s);
                         }
 
                         SmartLogger.i(TAG, "onError in capture activity====>" + s);
 
-                        resultStr.putExtra("errorCode", errorCode);
-                        resultStr
+                        resultIntent.putExtra("errorCode", errorCode);
+                        resultIntent
                             .putExtra("errorMessage", error.getMessage() == null ? "" : error.getMessage());
 
                         Integer subErrorCode = error.getSubErrorCode();
                         // The "subErrorCode" extra is present only when the engine gave one.
                         if (subErrorCode != null) {
-                            resultStr.putExtra("subErrorCode", subErrorCode);
+                            resultIntent.putExtra("subErrorCode", subErrorCode);
                         }
 
-                        setResult(Activity.RESULT_OK, resultStr);
+                        setResult(Activity.RESULT_OK, resultIntent);
                         finish();
                     }
                 }, 1000);
@@ -265,10 +266,10 @@ public class MLAsrCaptureActivity extends BaseActivity {
         SmartLogger.d(TAG, " onResume()  -- mIsAlreadyPause:--- " + mIsAlreadyPause);
         // On the first resume the flag is still false, so only the wave view resumes.
         if (mIsAlreadyPause) {
-            Intent resultStr = new Intent();
+            Intent resultIntent = new Intent();
             // Return the current recognition result to the caller.
-            resultStr.putExtra("result", asrEngine.getAsrResult());
-            setResult(0, resultStr);
+            resultIntent.putExtra("result", asrEngine.getAsrResult());
+            setResult(Activity.RESULT_CANCELED, resultIntent);
             SmartLogger.d(TAG, " onResume()");
             finish();
         } else {
@@ -318,10 +319,10 @@ public class MLAsrCaptureActivity extends BaseActivity {
             SmartLogger.i("MLAsrCaptureActivity",
                 "===================================================================isOutOfBounds");
             SmartLogger.d(TAG, "onTouchOutside,result===" + asrEngine.getAsrResult());
-            Intent resultStr = new Intent();
+            Intent resultIntent = new Intent();
             // Return the current recognition result to the caller.
-            resultStr.putExtra("result", asrEngine.getAsrResult());
-            setResult(0, resultStr);
+            resultIntent.putExtra("result", asrEngine.getAsrResult());
+            setResult(Activity.RESULT_CANCELED, resultIntent);
         }
         SmartLogger.i("MLAsrCaptureActivity",
             "==================================================================isInsideBounds");
@@ -331,7 +332,7 @@ public class MLAsrCaptureActivity extends BaseActivity {
     @Override
     public void initViews() {
         super.initViews();
-        detailsView = (EllipsizeTextView) findViewById(R.id.details);
+        detailsView = findViewById(R.id.details);
         voiceWaveView.prepare();
     }
 
@@ -342,26 +343,25 @@ public class MLAsrCaptureActivity extends BaseActivity {
     }
 
     private String pickStateText(int state) {
-        String stateText = null;
         String[] stateTexts = null;
         switch (state) {
-            case 1: {
+            case MLAsrConstants.STATE_LISTENING: {
                 stateTexts = getResources().getStringArray(R.array.state_listening);
                 break;
             }
-            case 6: {
+            case MLAsrConstants.STATE_NO_UNDERSTAND: {
                 stateTexts = getResources().getStringArray(R.array.state_nounderstand);
                 break;
             }
-            case 2: {
+            case MLAsrConstants.STATE_NO_SOUND: {
                 stateTexts = getResources().getStringArray(R.array.state_nosound);
                 break;
             }
-            case 9: {
+            case MLAsrConstants.STATE_WAITING: {
                 stateTexts = getResources().getStringArray(R.array.state_waiting);
                 break;
             }
-            case 7: {
+            case MLAsrConstants.STATE_NO_NETWORK: {
                 stateTexts = getResources().getStringArray(R.array.state_nonetwork);
                 break;
             }
@@ -372,21 +372,20 @@ public class MLAsrCaptureActivity extends BaseActivity {
         }
         // A missing or empty text array yields null.
         if (null == stateTexts || 0 == stateTexts.length) {
-            return stateText;
+            return null;
         }
         int index;
         try {
             // API 26 and later use the strong instance, older ones SHA1PRNG; nextInt gives an
             // index from 0 to length - 1.
-            SecureRandom seed = Build.VERSION.SDK_INT >= 26 ? SecureRandom.getInstanceStrong()
+            SecureRandom seed = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? SecureRandom.getInstanceStrong()
                 : SecureRandom.getInstance("SHA1PRNG");
             index = seed.nextInt(stateTexts.length);
         } catch (NoSuchAlgorithmException e) {
             // Fall back to the first text.
             index = 0;
         }
-        stateText = stateTexts[index];
-        return stateText;
+        return stateTexts[index];
     }
 
 }
