@@ -8,21 +8,11 @@ package com.welsalia.permission;
  * and never treat them as counters, sizes or colours.
  */
 public final class R$drawable {
-    /**
-     * The numbering here starts at entry 0x009c, not 0x0000. Between 0x7f08009c and the last value
-     * 0x7f0803a1 there are 774 possible IDs (929 - 156 + 1). Only 537 fields appear, so 237
-     * numbers in that span match no name in this class. Code must not walk the range or assume
-     * that every number in it has a field here.
-     */
     public static final int abc_ab_share_pack_mtrl_alpha = 0x7f08009c;
     public static final int abc_action_bar_item_background_material = 0x7f08009d;
     public static final int abc_btn_borderless_material = 0x7f08009e;
     public static final int abc_btn_check_material = 0x7f08009f;
     public static final int abc_btn_check_material_anim = 0x7f0800a0;
-    /**
-     * Digits in a name are compared as characters, not as numbers. The suffix _000 sorts before
-     * _015 here only because '0' is less than '1' at the first differing position.
-     */
     public static final int abc_btn_check_to_on_mtrl_000 = 0x7f0800a1;
     public static final int abc_btn_check_to_on_mtrl_015 = 0x7f0800a2;
     public static final int abc_btn_colored_material = 0x7f0800a3;
@@ -31,10 +21,6 @@ public final class R$drawable {
     public static final int abc_btn_radio_material_anim = 0x7f0800a6;
     public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f0800a7;
     public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f0800a8;
-    /**
-     * The same character-by-character rule orders _00001 before _00012. It does not order them by
-     * their numeric value.
-     */
     public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f0800a9;
     public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f0800aa;
     public static final int abc_cab_background_internal_bg = 0x7f0800ab;
@@ -100,22 +86,8 @@ public final class R$drawable {
     public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f0800e7;
     public static final int abc_textfield_search_default_mtrl_alpha = 0x7f0800e8;
     public static final int abc_textfield_search_material = 0x7f0800e9;
-    /**
-     * The name is used as it stands. It is an ordinary drawable entry (index 0x00ea) and needs no
-     * special handling here.
-     */
     public static final int abc_vector_test = 0x7f0800ea;
-    /**
-     * Worked split of this value: 0x7f0800eb gives package 0x7f, type 0x08 and entry 0x00eb, which
-     * is 235. The next field is 0x7f0800ed, so entry 0x00ec matches no name in this class. Never
-     * derive one ID by adding an offset to another.
-     */
     public static final int ahzy_arrow_right = 0x7f0800eb;
-    /**
-     * Every anythink_ entry from here to 0x7f080158 takes the next index with no gap: 108 names
-     * over 0x158 - 0xed + 1 = 108 slots. This run is contiguous only as it stands. Index
-     * arithmetic across it is still unsafe, because any added or removed name shifts it.
-     */
     public static final int anythink_browser_close_icon = 0x7f0800ed;
     public static final int anythink_browser_left_icon = 0x7f0800ee;
     public static final int anythink_browser_refresh_icon = 0x7f0800ef;
@@ -182,10 +154,6 @@ public final class R$drawable {
     public static final int anythink_myoffer_loading = 0x7f08012c;
     public static final int anythink_myoffer_native_bg_desc = 0x7f08012d;
     public static final int anythink_myoffer_open_icon_gold = 0x7f08012e;
-    /**
-     * '2' sorts before 'b', so panel_textview_2 comes before panel_textview_banner. The suffix is
-     * part of the name, not a version or a size.
-     */
     public static final int anythink_myoffer_panel_textview_2 = 0x7f08012f;
     public static final int anythink_myoffer_panel_textview_banner = 0x7f080130;
     public static final int anythink_myoffer_player_fail = 0x7f080131;
@@ -228,10 +196,6 @@ public final class R$drawable {
     public static final int anythink_myoffer_webview_bg_reload_button = 0x7f080156;
     public static final int anythink_myoffer_webview_reload_icon = 0x7f080157;
     public static final int anythink_player_view_placeholder_icon = 0x7f080158;
-    /**
-     * Names beginning with 'a' end here. The values continue without a gap into the names
-     * beginning with 'b', so the first letter of a name says nothing about its index range.
-     */
     public static final int avd_hide_password = 0x7f080159;
     public static final int avd_show_password = 0x7f08015a;
     public static final int bd_bg_blur_white = 0x7f08015b;
@@ -244,10 +208,6 @@ public final class R$drawable {
     public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f080162;
     public static final int btn_checkbox_unchecked_mtrl = 0x7f080163;
     public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f080164;
-    /**
-     * The name is used exactly as spelled. A lookup by string through the Resources identifier API
-     * has to use this spelling, or it finds nothing.
-     */
     public static final int btn_pricacy_policy_enter_bg = 0x7f080165;
     public static final int btn_radio_off_mtrl = 0x7f080166;
     public static final int btn_radio_off_to_on_mtrl_animation = 0x7f080167;
@@ -255,11 +215,6 @@ public final class R$drawable {
     public static final int btn_radio_on_to_off_mtrl_animation = 0x7f080169;
     public static final int btn_update_cancel_bg = 0x7f08016a;
     public static final int btn_update_now_bg = 0x7f08016b;
-    /**
-     * There is a jump from 0x7f08016b to 0x7f080178. The twelve indices in between match no name
-     * here. Code that iterates from one field to the next by adding 1 would hit IDs that this
-     * class cannot resolve.
-     */
     public static final int cpu_drama_video = 0x7f080178;
     public static final int design_fab_background = 0x7f080179;
     public static final int design_ic_visibility = 0x7f08017a;
@@ -268,40 +223,20 @@ public final class R$drawable {
     public static final int design_snackbar_background = 0x7f08017d;
     public static final int gdt_ic_express_pause = 0x7f08017e;
     public static final int gdt_ic_express_play = 0x7f08017f;
-    /**
-     * The jump here is from 0x7f08017f to 0x7f08021b. That leaves 155 indices (0x21a - 0x180 + 1)
-     * with no name in this class, the largest gap in the table.
-     */
     public static final int ic_back_close = 0x7f08021b;
     public static final int ic_clock_black_24dp = 0x7f08021c;
     public static final int ic_close = 0x7f08021d;
-    /**
-     * Entries 0x21e to 0x220 match no name here. ic_keyboard_black_24dp therefore sits three slots
-     * past ic_close, not one.
-     */
     public static final int ic_keyboard_black_24dp = 0x7f080221;
     public static final int ic_launcher = 0x7f080222;
     public static final int ic_login_agree_select = 0x7f080223;
     public static final int ic_login_agree_unselect = 0x7f080224;
-    /**
-     * Entries 0x225 to 0x22a match no name here. The ic_ names are spread across several separate
-     * runs, not one block.
-     */
     public static final int ic_m3_chip_check = 0x7f08022b;
     public static final int ic_m3_chip_checked_circle = 0x7f08022c;
     public static final int ic_m3_chip_close = 0x7f08022d;
-    /**
-     * Entries 0x22e to 0x23a match no name here. ic_m3_chip_close is at 0x22d and
-     * ic_mtrl_checked_circle is at 0x23b.
-     */
     public static final int ic_mtrl_checked_circle = 0x7f08023b;
     public static final int ic_mtrl_chip_checked_black = 0x7f08023c;
     public static final int ic_mtrl_chip_checked_circle = 0x7f08023d;
     public static final int ic_mtrl_chip_close_circle = 0x7f08023e;
-    /**
-     * From ic_qq at 0x240 onward there are further gaps, at 0x241 and at 0x243 to 0x245. Only
-     * 0x240, 0x242 and 0x246 are named in this stretch.
-     */
     public static final int ic_qq = 0x7f080240;
     public static final int ic_stat_bd_notif_download = 0x7f080242;
     public static final int ic_wechat = 0x7f080246;
@@ -371,10 +306,6 @@ public final class R$drawable {
     public static final int ksad_interstitial_unmute = 0x7f080286;
     public static final int ksad_interstitial_video_play = 0x7f080287;
     public static final int ksad_jinniu_light_sweep = 0x7f080288;
-    /**
-     * The doubled prefix ksad_ksad_ is part of the resource name. The field must keep it, because
-     * a layout or a lookup by name refers to the exact name.
-     */
     public static final int ksad_ksad_reward_btn_blue_bg = 0x7f080289;
     public static final int ksad_ksad_reward_follow_btn_follow_bg = 0x7f08028a;
     public static final int ksad_ksad_reward_follow_btn_follow_unchecked_bg = 0x7f08028b;
@@ -492,10 +423,6 @@ public final class R$drawable {
     public static final int ksad_video_btn_bg = 0x7f0802fb;
     public static final int ksad_video_closedialog_bg = 0x7f0802fc;
     public static final int ksad_video_install_bg = 0x7f0802fd;
-    /**
-     * The digits 165 and 176 belong to the names. '5' sorts before '6', which puts _165 before
-     * _176.
-     */
     public static final int ksad_video_play_165 = 0x7f0802fe;
     public static final int ksad_video_play_176 = 0x7f0802ff;
     public static final int ksad_video_player_back_btn = 0x7f080300;
@@ -520,10 +447,6 @@ public final class R$drawable {
     public static final int ksad_web_tip_bar_close_button = 0x7f080313;
     public static final int live_loading_anim = 0x7f080314;
     public static final int live_loading_background = 0x7f080315;
-    /**
-     * Index 0x316 matches no name here. live_loading_background is 0x7f080315 and
-     * m3_appbar_background is 0x7f080317.
-     */
     public static final int m3_appbar_background = 0x7f080317;
     public static final int m3_popupmenu_background_overlay = 0x7f080318;
     public static final int m3_radiobutton_ripple = 0x7f080319;
@@ -542,10 +465,6 @@ public final class R$drawable {
     public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f080326;
     public static final int material_ic_menu_arrow_down_black_24dp = 0x7f080327;
     public static final int material_ic_menu_arrow_up_black_24dp = 0x7f080328;
-    /**
-     * The jump here is from 0x7f080328 to 0x7f080342. The 25 indices 0x329 to 0x341 match no name
-     * in this class.
-     */
     public static final int mtrl_dialog_background = 0x7f080342;
     public static final int mtrl_dropdown_arrow = 0x7f080343;
     public static final int mtrl_ic_arrow_drop_down = 0x7f080344;
@@ -569,10 +488,6 @@ public final class R$drawable {
     public static final int notification_template_icon_low_bg = 0x7f080356;
     public static final int notification_tile_bg = 0x7f080357;
     public static final int notify_panel_notification_icon_bg = 0x7f080358;
-    /**
-     * All values are positive, because the top byte 0x7f is below 0x80. Code that uses 0 or a
-     * negative int as "no drawable" cannot collide with any value here.
-     */
     public static final int public_fff_fff_16_bg = 0x7f080359;
     public static final int qmui_divider = 0x7f08035a;
     public static final int qmui_divider_bottom_bitmap = 0x7f08035b;
@@ -596,10 +511,6 @@ public final class R$drawable {
     public static final int qmui_icon_topbar_back = 0x7f08036d;
     public static final int qmui_popup_arrow_down = 0x7f08036e;
     public static final int qmui_popup_bg = 0x7f08036f;
-    /**
-     * '_' (0x5F) sorts before every lowercase letter. That is why qmui_s_checkbox through
-     * qmui_s_switch_track (0x370 to 0x375) come before qmui_switch_thumb (0x376).
-     */
     public static final int qmui_s_checkbox = 0x7f080370;
     public static final int qmui_s_icon_switch = 0x7f080371;
     public static final int qmui_s_list_item_bg_1 = 0x7f080372;
@@ -611,19 +522,10 @@ public final class R$drawable {
     public static final int qmui_switch_track = 0x7f080378;
     public static final int qmui_switch_track_checked = 0x7f080379;
     public static final int qmui_tips_point = 0x7f08037a;
-    /**
-     * Indices 0x37b to 0x38a match no name here. qmui_tips_point ends at 0x37a and
-     * test_custom_background starts at 0x38b.
-     */
     public static final int test_custom_background = 0x7f08038b;
     public static final int test_level_drawable = 0x7f08038c;
     public static final int tooltip_frame_dark = 0x7f08038d;
     public static final int tooltip_frame_light = 0x7f08038e;
-    /**
-     * The tt_ names come before the ttdownloader_ names, because '_' sorts before 'd'. The two
-     * prefixes share no index block beyond being adjacent: tt_ runs 0x38f to 0x395 and
-     * ttdownloader_ runs 0x396 to 0x3a0.
-     */
     public static final int tt_appdownloader_action_bg = 0x7f08038f;
     public static final int tt_appdownloader_action_new_bg = 0x7f080390;
     public static final int tt_appdownloader_ad_detail_download_progress = 0x7f080391;
@@ -642,9 +544,5 @@ public final class R$drawable {
     public static final int ttdownloader_icon_back_arrow = 0x7f08039e;
     public static final int ttdownloader_icon_download = 0x7f08039f;
     public static final int ttdownloader_icon_yes = 0x7f0803a0;
-    /**
-     * The highest value in this class is 0x7f0803a1, index 929. Any 0x7f08xxxx value above it, or
-     * below 0x7f08009c, has no name in this class.
-     */
     public static final int update_top = 0x7f0803a1;
 }
