@@ -46,7 +46,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       throw new IllegalArgumentException("The tag for " + NAMES[index] + " is invalid. Received: " + tag);
     }
     try {
-      // by name, so one binding class that cannot be built yet leaves the others working
       Class<?> impl = Class.forName("com.calviria.ailiaotian.databinding." + IMPLS[index]);
       return (ViewDataBinding) impl.getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
     } catch (java.lang.reflect.InvocationTargetException e) {
