@@ -1,8 +1,7 @@
 package com.calviria.ailiaotian;
 
 /**
- * Variable ids of the app's data-bound layouts, as the binding classes use them by number. Ids 3, 6, 8
- * and 14 belong to no variable the app uses.
+ * Variable ids of the app's data-bound layouts. Ids 3, 6, 8 and 14 belong to no variable the app uses.
  */
 public class BR {
   public static final int _all = 0;

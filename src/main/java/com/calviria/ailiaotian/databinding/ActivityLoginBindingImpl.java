@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData;
 
 import com.welsalia.common.data.bean.LoginChannel;
 import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel;
+import com.calviria.ailiaotian.BR;
 import com.calviria.ailiaotian.module.page.login.LoginActivity;
 import com.kwad.sdk.R;
 
@@ -110,10 +111,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Ca
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.calviria.ailiaotian.module.page.login.LoginActivity) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.common.module.wechatlogin.WeChatLoginViewModel) variable);
         }
         else {
@@ -128,9 +129,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Ca
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        // The 11 and 15 are the variable ids that setVariable maps to page and viewModel; they
-        // must stay in step.
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -139,7 +138,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Ca
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -158,7 +157,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Ca
     private boolean onChangeViewModelOIsAgree(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelOIsAgree, int fieldId) {
         // Field id 0 means the whole LiveData value changed; any other id is ignored and not
         // reported as handled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +166,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Ca
         return false;
     }
     private boolean onChangeViewModelOIsAgree1(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelOIsAgree1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

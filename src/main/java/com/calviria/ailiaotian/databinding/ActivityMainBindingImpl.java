@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.ailiaotian.BR;
+
 /**
  * Main screen binding with no expressions; dirty flags exist only so that the first pending bind
  * completes.
@@ -70,12 +72,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The 16 and 11 are variable ids shared across bindings; 11 is page here as in the login
-        // binding.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.calviria.ailiaotian.module.page.activity.MainVm) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.calviria.ailiaotian.module.page.activity.MainActivity) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.calviria.ailiaotian.BR;
 import com.calviria.ailiaotian.data.bean.CosplayBean;
 import com.calviria.ailiaotian.module.page.guide.GuideFragment;
 import com.calviria.ailiaotian.module.page.guide.GuideVm;
@@ -72,10 +73,10 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage((GuideFragment) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((GuideVm) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -99,13 +100,13 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

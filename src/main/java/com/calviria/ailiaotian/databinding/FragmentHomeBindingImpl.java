@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.ailiaotian.BR;
 import com.calviria.ailiaotian.R;
 
 /**
@@ -64,13 +65,13 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.onclickAdd == variableId) {
             setOnclickAdd((View.OnClickListener) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.calviria.ailiaotian.module.page.home.HomeFragment) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.calviria.ailiaotian.module.page.home.HomeVm) variable);
         }
         else {

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ViewBindingUtils
 import callback.CallbackClickListener as ClickCallback
 import com.welsalia.common.data.bean.PayChannel
+import com.calviria.ailiaotian.BR
 import com.calviria.ailiaotian.R
 import com.calviria.ailiaotian.module.page.mine.vip.VipFragment
 import com.calviria.ailiaotian.module.page.mine.vip.VipVm
@@ -46,8 +47,8 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
         // The ids are the variable ids also passed to notifyPropertyChanged. An id this binding
         // does not know returns false.
         when (variableId) {
-            16 -> setVm(value as VipVm?)
-            11 -> setPage(value as VipFragment?)
+            BR.vm -> setVm(value as VipVm?)
+            BR.page -> setPage(value as VipFragment?)
             else -> return false
         }
         return true
@@ -59,7 +60,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
         synchronized(this@FragmentVipBindingImpl) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -68,7 +69,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
         synchronized(this@FragmentVipBindingImpl) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -171,7 +172,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
         // Only field id 0, the whole-object change, marks the binding dirty. Other field ids are
         // ignored.
         return when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -186,7 +187,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
         fieldId: Int
     ): Boolean {
         return when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -201,7 +202,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
         fieldId: Int
     ): Boolean {
         return when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this@FragmentVipBindingImpl) {
                     mDirtyFlags = mDirtyFlags or 0x4L
                 }

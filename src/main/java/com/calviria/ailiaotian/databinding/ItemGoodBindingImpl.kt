@@ -16,10 +16,11 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
+import com.calviria.ailiaotian.BR
 import bindingadapter.ViewBindingUtils
 
 /**
- * Binds one GoodInfoWrap (variable id 15) to a six-view item; view 5 is the maxGood label held by
+ * Binds one GoodInfoWrap to a six-view item; view 5 is the maxGood label held by
  * the base class.
  */
 class ItemGoodBindingImpl private constructor(
@@ -65,7 +66,7 @@ class ItemGoodBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         // Any other id returns false so the caller can try a different binding.
-        if (15 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as GoodInfoWrap?)
         } else {
             variableSet = false
@@ -82,7 +83,7 @@ class ItemGoodBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -102,7 +103,7 @@ class ItemGoodBindingImpl private constructor(
         fieldId: Int,
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calviria.ailiaotian.BR;
 import com.calviria.ailiaotian.data.bean.CosplayBean;
 
 import bindingadapter.ViewBindingUtils;
@@ -86,9 +87,9 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is the bean; any other id returns false so the caller knows it was not
+        // Ids other than bean return false so the caller knows they were not
         // handled.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((CosplayBean) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
             // Flag 0 marks the bean as changed; the mask in executeBindings includes it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.airbnb.lottie.LottieAnimationView
+import com.calviria.ailiaotian.BR
 import com.bytedance.sdk.openadsdk.R
 import com.calviria.ailiaotian.data.adapter.BindingAdapters
 import com.calviria.ailiaotian.data.bean.CosplayBean
@@ -79,9 +80,9 @@ class ItemMessAiBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            7 -> setOnClickItem(variable as View.OnClickListener?)
-            4 -> setMessage(variable as Message?)
-            2 -> setImageUrl(variable as String?)
+            BR.onClickItem -> setOnClickItem(variable as View.OnClickListener?)
+            BR.message -> setMessage(variable as Message?)
+            BR.imageUrl -> setImageUrl(variable as String?)
             else -> return false
         }
         return true
@@ -92,7 +93,7 @@ class ItemMessAiBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(7)
+        notifyPropertyChanged(BR.onClickItem)
         super.requestRebind()
     }
 
@@ -101,7 +102,7 @@ class ItemMessAiBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(BR.message)
         super.requestRebind()
     }
 
@@ -124,7 +125,7 @@ class ItemMessAiBindingImpl private constructor(
 
     private fun onChangeMessageMIsPlay(message_mIsPlay: ObservableField<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -139,7 +140,7 @@ class ItemMessAiBindingImpl private constructor(
         fieldId: Int,
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -154,7 +155,7 @@ class ItemMessAiBindingImpl private constructor(
         fieldId: Int,
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4L
                 }

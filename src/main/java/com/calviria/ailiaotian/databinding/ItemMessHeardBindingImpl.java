@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.ailiaotian.BR;
 import com.calviria.ailiaotian.data.bean.Message;
 
 import bindingadapter.ViewBindingUtils;
@@ -74,16 +75,16 @@ public class ItemMessHeardBindingImpl extends ItemMessHeardBinding  {
     }
 
     /**
-     * Variable ids 2 and 4 are checked here. Any other id returns false so the caller knows it was
+     * imageUrl and message are checked here. Any other id returns false so the caller knows it was
      * not taken.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((Message) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ItemMessHeardBindingImpl extends ItemMessHeardBinding  {
             // dropping it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

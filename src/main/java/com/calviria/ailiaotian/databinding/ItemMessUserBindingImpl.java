@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.ailiaotian.BR;
 import com.calviria.ailiaotian.data.bean.Message;
 
 import bindingadapter.ViewBindingUtils;
@@ -70,19 +71,19 @@ public class ItemMessUserBindingImpl extends ItemMessUserBinding  {
     }
 
     /**
-     * Ids 2, 7 and 4 are checked here; any other id returns false. Ids 2 and 4 are also the ones
-     * the setters pass to notifyPropertyChanged.
+     * imageUrl, onClickItem and message are checked here; any other id returns false. Only the
+     * imageUrl and message setters call notifyPropertyChanged.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.message == variableId) {
             setMessage((Message) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemMessUserBindingImpl extends ItemMessUserBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class ItemMessUserBindingImpl extends ItemMessUserBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class ItemMessUserBindingImpl extends ItemMessUserBinding  {
     private boolean onChangeMessageMContent(androidx.databinding.ObservableField<java.lang.String> MessageMContent, int fieldId) {
         // Only fieldId 0 counts as a change to the whole value. It marks content dirty and returns
         // true so a rebind is requested; any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +139,7 @@ public class ItemMessUserBindingImpl extends ItemMessUserBinding  {
         return false;
     }
     private boolean onChangeMessageMStatus(androidx.databinding.ObservableField<java.lang.Integer> MessageMStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

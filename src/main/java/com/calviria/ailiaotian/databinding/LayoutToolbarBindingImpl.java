@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.ailiaotian.BR;
+
 import bindingadapter.ViewBindingUtils;
 
 /**
@@ -63,22 +65,21 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding  {
     }
 
     /**
-     * The ids checked here match what each setter passes to notifyPropertyChanged: 5 name, 9
-     * click, 12 show. Unknown ids return false.
+     * Unknown ids return false.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.name == variableId) {
             setName((String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.onClickShowPage == variableId) {
             setOnClickShowPage((android.view.View.OnClickListener) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.show == variableId) {
             setShow((Boolean) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.time == variableId) {
             setTime((String) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.onClickShowPage);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.show);
         super.requestRebind();
     }
     @Override
