@@ -15,7 +15,7 @@ import com.welsalia.common.data.bean.LoginChannel;
 import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel;
 import com.calviria.ailiaotian.BR;
 import com.calviria.ailiaotian.module.page.login.LoginActivity;
-import com.kwad.sdk.R;
+import com.calviria.ailiaotian.R;
 
 import bindingadapter.ViewBindingUtils;
 
@@ -38,9 +38,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Ca
         // Views that have ids but no binding expressions, mapped to their slots in the bindings
         // array: 5, 6 and 7 go to imageText, image and tvUser.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296785, 5);
+        sViewsWithIds.put(R.id.imageText, 5);
         sViewsWithIds.put(R.id.image, 6);
-        sViewsWithIds.put(2131298272, 7);
+        sViewsWithIds.put(R.id.tvUser, 7);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -245,7 +245,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Ca
                             dirtyFlags |= 0x20L;
                     }
                     // checked or unchecked agreement icon
-                    ivCheckboxAgreeDrawable = AppCompatResources.getDrawable(ivCheckbox.getContext(), viewModelIsAgree1GetValue ? 2131231297 : 2131231295);
+                    ivCheckboxAgreeDrawable = AppCompatResources.getDrawable(ivCheckbox.getContext(), viewModelIsAgree1GetValue ? R.drawable.ic_s : R.drawable.ic_n);
                 }
         }
         if ((dirtyFlags & 0x14L) != 0) {

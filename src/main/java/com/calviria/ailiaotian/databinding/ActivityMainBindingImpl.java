@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.calviria.ailiaotian.BR;
+import com.calviria.ailiaotian.R;
 
 /**
  * Main screen binding with no expressions; dirty flags exist only so that the first pending bind
@@ -23,8 +24,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // All three child views are id-only, in slots 1 to 3; slot 0 is the root FrameLayout.
-        sViewsWithIds.put(2131296652, 1);
-        sViewsWithIds.put(2131297686, 2);
+        sViewsWithIds.put(R.id.contentLayout, 1);
+        sViewsWithIds.put(R.id.tabhost, 2);
         // The tab content frame uses the platform id, which a fragment tab host looks up by that
         // id.
         sViewsWithIds.put(android.R.id.tabcontent, 3);

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.calviria.ailiaotian.R;
 import com.calviria.ailiaotian.module.page.message.MessageActivity;
 import com.calviria.ailiaotian.module.page.message.MessageVm;
 
@@ -143,7 +144,7 @@ public abstract class ActivityMessageBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same message layout resource id appears in all inflate and bind overloads, and must
     // change in all of them together.
-    return ViewDataBinding.<ActivityMessageBinding>inflateInternal(inflater, 2131492895, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMessageBinding>inflateInternal(inflater, R.layout.activity_message, root, attachToRoot, component);
   }
 
   @NonNull
@@ -151,7 +152,7 @@ public abstract class ActivityMessageBinding extends ViewDataBinding {
   public static ActivityMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // This overload inflates without a parent, so layout params from the root element are not
     // applied until the view is attached.
-    return ViewDataBinding.<ActivityMessageBinding>inflateInternal(inflater, 2131492895, null, false, component);
+    return ViewDataBinding.<ActivityMessageBinding>inflateInternal(inflater, R.layout.activity_message, null, false, component);
   }
 
   public static ActivityMessageBinding bind(@NonNull View view) {
@@ -162,6 +163,6 @@ public abstract class ActivityMessageBinding extends ViewDataBinding {
   public static ActivityMessageBinding bind(@NonNull View view, @Nullable Object component) {
     // The base bind returns a general binding; the cast holds only when the view was inflated from
     // the message layout.
-    return (ActivityMessageBinding)bind(component, view, 2131492895);
+    return (ActivityMessageBinding)bind(component, view, R.layout.activity_message);
   }
 }

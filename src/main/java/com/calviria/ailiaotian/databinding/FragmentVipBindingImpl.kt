@@ -261,16 +261,16 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
                         dirtyFlags or 0x100L
                     }
                 }
-                // 2131231297 marks the selected channel, 2131231295 the unselected one
+                // ic_s marks the selected channel, ic_n the unselected one
                 alipayDrawable = if (isAlipay) {
-                    AppCompatResources.getDrawable(mboundView8.context, 2131231297)
+                    AppCompatResources.getDrawable(mboundView8.context, R.drawable.ic_s)
                 } else {
-                    AppCompatResources.getDrawable(mboundView8.context, 2131231295)
+                    AppCompatResources.getDrawable(mboundView8.context, R.drawable.ic_n)
                 }
                 wepayDrawable = if (vmPayChannelEqualsValue) {
-                    AppCompatResources.getDrawable(mboundView6.context, 2131231297)
+                    AppCompatResources.getDrawable(mboundView6.context, R.drawable.ic_s)
                 } else {
-                    AppCompatResources.getDrawable(mboundView6.context, 2131231295)
+                    AppCompatResources.getDrawable(mboundView6.context, R.drawable.ic_n)
                 }
             }
             if (dirtyFlags and 0x2cL != 0L) {

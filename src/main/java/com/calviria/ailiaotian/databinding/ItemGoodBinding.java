@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.common.data.bean.GoodInfoWrap;
+import com.calviria.ailiaotian.R;
 
 /**
  * Abstract data-binding type for the goods item layout; the concrete subclass implements
@@ -64,13 +65,13 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
             , @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only if the layout resource is bound to this class; any other layout
         // throws ClassCastException.
-        return (ItemGoodBinding) ViewDataBinding.inflateInternal(inflater, 2131493541, root, attachToRoot, component);
+        return (ItemGoodBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_good, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemGoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemGoodBinding) ViewDataBinding.inflateInternal(inflater, 2131493541, null, false, component);
+        return (ItemGoodBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_good, null, false, component);
     }
 
     public static ItemGoodBinding bind(@NonNull View view) {
@@ -80,6 +81,6 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
     @Deprecated
     public static ItemGoodBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated view using the same layout id that the inflate overloads use.
-        return (ItemGoodBinding) bind(component, view, 2131493541);
+        return (ItemGoodBinding) bind(component, view, R.layout.item_good);
     }
 }

@@ -17,6 +17,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.calviria.ailiaotian.BR
+import com.calviria.ailiaotian.R
 import bindingadapter.ViewBindingUtils
 
 /**
@@ -158,11 +159,11 @@ class ItemGoodBindingImpl private constructor(
             // in this method, so they never reach mDirtyFlags.
             val viewModelGoodSelectedSwitch = viewModelGood?.selectedSwitch
             drawablemIsPlayJavaLangOb = AppCompatResources.getDrawable(
-                mboundView1.context, if (viewModelSelect) 2131231651 else 2131231650
+                mboundView1.context, if (viewModelSelect) R.drawable.vip_item_s else R.drawable.vip_item_n
             )
 
             mIsPlayDrawable = AppCompatResources.getDrawable(
-                mboundView4.context, if (viewModelSelect) 2131231617 else 2131231616
+                mboundView4.context, if (viewModelSelect) R.drawable.shape_item_good_bg_s else R.drawable.shape_item_good_bg_n
             )
 
             // Both colours are parsed again on every rebind where a flag in 0x7 is set; the

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.ailiaotian.R;
 import com.calviria.ailiaotian.data.bean.CosplayBean;
 
 /**
@@ -60,13 +61,13 @@ public abstract class ItemHomeBinding extends ViewDataBinding {
     public static ItemHomeBinding inflate(@NonNull LayoutInflater inflater
         , @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast requires the layout resource to belong to this binding class.
-        return (ItemHomeBinding) ViewDataBinding.inflateInternal(inflater, 2131493542, root, attachToRoot, component);
+        return (ItemHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemHomeBinding) ViewDataBinding.inflateInternal(inflater, 2131493542, null, false, component);
+        return (ItemHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home, null, false, component);
     }
 
     public static ItemHomeBinding bind(@NonNull View view) {
@@ -76,6 +77,6 @@ public abstract class ItemHomeBinding extends ViewDataBinding {
     @Deprecated
     public static ItemHomeBinding bind(@NonNull View view, @Nullable Object component) {
         // Uses the same layout id as inflate, so bind and inflate give the same binding type.
-        return (ItemHomeBinding) bind(component, view, 2131493542);
+        return (ItemHomeBinding) bind(component, view, R.layout.item_home);
     }
 }

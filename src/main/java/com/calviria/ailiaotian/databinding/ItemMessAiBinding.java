@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.calviria.ailiaotian.R;
 import com.calviria.ailiaotian.data.bean.Message;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
@@ -117,13 +118,13 @@ public abstract class ItemMessAiBinding extends ViewDataBinding {
     public static ItemMessAiBinding inflate(@NonNull LayoutInflater inflater
         , @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only when the layout resource maps to this binding class.
-        return (ItemMessAiBinding) ViewDataBinding.inflateInternal(inflater, 2131493543, root, attachToRoot, component);
+        return (ItemMessAiBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_mess_ai, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemMessAiBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemMessAiBinding) ViewDataBinding.inflateInternal(inflater, 2131493543, null, false, component);
+        return (ItemMessAiBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_mess_ai, null, false, component);
     }
 
     public static ItemMessAiBinding bind(@NonNull View view) {
@@ -133,6 +134,6 @@ public abstract class ItemMessAiBinding extends ViewDataBinding {
     @Deprecated
     public static ItemMessAiBinding bind(@NonNull View view, @Nullable Object component) {
         // Uses the same layout id as inflate, so a view from elsewhere fails the cast.
-        return (ItemMessAiBinding) bind(component, view, 2131493543);
+        return (ItemMessAiBinding) bind(component, view, R.layout.item_mess_ai);
     }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.airbnb.lottie.LottieAnimationView
 import com.calviria.ailiaotian.BR
-import com.bytedance.sdk.openadsdk.R
+import com.calviria.ailiaotian.R
 import com.calviria.ailiaotian.data.adapter.BindingAdapters
 import com.calviria.ailiaotian.data.bean.CosplayBean
 import com.calviria.ailiaotian.data.bean.Message
@@ -204,7 +204,7 @@ class ItemMessAiBindingImpl private constructor(
 
                 messageIsPlayDrawable = AppCompatResources.getDrawable(
                     voiceImage.context,
-                    if (isPlay) 2131231532 else 2131231531
+                    if (isPlay) R.drawable.mess_audio_s else R.drawable.mess_audio_n
                 )
             }
 
@@ -250,7 +250,7 @@ class ItemMessAiBindingImpl private constructor(
                 // Status 93 gets its own text colour; every other status uses black.
                 aiContentTextColor = ViewDataBinding.getColorFromResource(
                     aiContentText,
-                    if (statusIs93) 2131100382 else R.color.black
+                    if (statusIs93) R.color.red else R.color.black
                 )
             }
         }
@@ -351,9 +351,9 @@ class ItemMessAiBindingImpl private constructor(
         private val sViewsWithIds = SparseIntArray()
 
         init {
-            // View id 2131296334 has no binding expression but is given index 10, so mapBindings
+            // View id aiContentLayout has no binding expression but is given index 10, so mapBindings
             // can hand it to the base class as a FrameLayout.
-            sViewsWithIds.put(2131296334, 10)
+            sViewsWithIds.put(R.id.aiContentLayout, 10)
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.ailiaotian.R;
 import com.calviria.ailiaotian.data.bean.Message;
 
 /**
@@ -66,13 +67,13 @@ public abstract class ItemMessHeardBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // The type argument is inferred at compile time; a layout bound to another class still fails
     // at runtime.
-    return ViewDataBinding.<ItemMessHeardBinding>inflateInternal(inflater, 2131493544, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMessHeardBinding>inflateInternal(inflater, R.layout.item_mess_heard, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemMessHeardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemMessHeardBinding>inflateInternal(inflater, 2131493544, null, false, component);
+    return ViewDataBinding.<ItemMessHeardBinding>inflateInternal(inflater, R.layout.item_mess_heard, null, false, component);
   }
 
   public static ItemMessHeardBinding bind(@NonNull View view) {
@@ -82,6 +83,6 @@ public abstract class ItemMessHeardBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMessHeardBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view using the same layout id as inflate.
-    return (ItemMessHeardBinding)bind(component, view, 2131493544);
+    return (ItemMessHeardBinding)bind(component, view, R.layout.item_mess_heard);
   }
 }

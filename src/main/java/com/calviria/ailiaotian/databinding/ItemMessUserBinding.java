@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.widget.QMUIRadiusImageView;
 import com.airbnb.lottie.LottieAnimationView;
+import com.calviria.ailiaotian.R;
 import com.calviria.ailiaotian.data.bean.Message;
 
 /**
@@ -88,24 +89,21 @@ public abstract class ItemMessUserBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * The id 2131493545 must stay the same in both inflate paths and in bind, or they stop agreeing.
-   */
   @Deprecated
   @NonNull
   public static ItemMessUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<ItemMessUserBinding>inflateInternal(inflater, 2131493545, parent, attachToParent, component);
+    return ViewDataBinding.<ItemMessUserBinding>inflateInternal(inflater, R.layout.item_mess_user, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemMessUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemMessUserBinding>inflateInternal(inflater, 2131493545, null, false, component);
+    return ViewDataBinding.<ItemMessUserBinding>inflateInternal(inflater, R.layout.item_mess_user, null, false, component);
   }
 
   @Deprecated
   public static ItemMessUserBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMessUserBinding)bind(component, view, 2131493545);
+    return (ItemMessUserBinding)bind(component, view, R.layout.item_mess_user);
   }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.calviria.ailiaotian.BR;
+import com.calviria.ailiaotian.R;
 import com.calviria.ailiaotian.data.bean.Message;
 
 import bindingadapter.ViewBindingUtils;
@@ -275,8 +276,8 @@ public class ItemMessUserBindingImpl extends ItemMessUserBinding  {
         // using the avatar's own context.
         if ((dirtyFlags & 0x24L) != 0) {
 
-                // read androidx.appcompat.content.res.AppCompatResources.getDrawable(imageUser.getContext(), 2131231536)
-                drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(imageUser.getContext(), 2131231536);
+                // read androidx.appcompat.content.res.AppCompatResources.getDrawable(imageUser.getContext(), R.drawable.mess_cosplay_user)
+                drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(imageUser.getContext(), R.drawable.mess_cosplay_user);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
