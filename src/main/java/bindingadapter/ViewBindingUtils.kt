@@ -8,7 +8,7 @@ import android.widget.ImageView
 
 /**
  * View setters the binding classes call from executeBindings: visibility, clicks, press alpha and
- * images. Some setters carry two names because the binding classes call them both ways.
+ * images.
  */
 object ViewBindingUtils {
 
@@ -24,20 +24,10 @@ object ViewBindingUtils {
     }
 
     @JvmStatic
-    fun bindVisible(view: View, visible: Boolean) = setVisible(view, visible)
-
-    @JvmStatic
-    fun setVisibleWithDefaults(view: View, visible: Boolean, hiddenVisibility: Int) =
-        setVisible(view, visible, hiddenVisibility)
-
-    @JvmStatic
     fun setOnClick(view: View, listener: View.OnClickListener?) {
         view.setOnClickListener(listener)
         if (listener == null) view.isClickable = false
     }
-
-    @JvmStatic
-    fun bindClick(view: View, listener: View.OnClickListener?) = setOnClick(view, listener)
 
     /** While pressed the view is drawn at [alpha]; it returns to full opacity on release. */
     @SuppressLint("ClickableViewAccessibility")
@@ -69,8 +59,4 @@ object ViewBindingUtils {
         if (placeholder != null) imageView.setImageDrawable(placeholder)
         loadImage(imageView, url)
     }
-
-    @JvmStatic
-    fun loadImageWithPlaceholder(imageView: ImageView, url: String?, placeholder: Drawable?) =
-        loadImage(imageView, url, placeholder)
 }

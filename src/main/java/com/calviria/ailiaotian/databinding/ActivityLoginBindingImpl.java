@@ -249,7 +249,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Ca
                 }
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            ViewBindingUtils.bindClick(this.close, pageOnClickBackAndroidViewViewOnClickListener);
+            ViewBindingUtils.setOnClick(this.close, pageOnClickBackAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.ivCheckbox, ivCheckboxAgreeDrawable);
@@ -258,15 +258,15 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Ca
             WeChatLoginViewModel.bindAgree(this.ivCheckbox, viewModelIsAgreeGetValue);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewBindingUtils.bindClick(this.ivCheckbox, viewModelOnClickAgreeAndroidViewViewOnClickListener);
-            ViewBindingUtils.bindVisible(this.qqLogin, viewModelUListContainsQQ);
-            ViewBindingUtils.bindVisible(this.wechatLogin, viewModelUListContainsWECHAT);
+            ViewBindingUtils.setOnClick(this.ivCheckbox, viewModelOnClickAgreeAndroidViewViewOnClickListener);
+            ViewBindingUtils.setVisible(this.qqLogin, viewModelUListContainsQQ);
+            ViewBindingUtils.setVisible(this.wechatLogin, viewModelUListContainsWECHAT);
         }
         // Only a full rebind reattaches the login button callbacks, because they dispatch through
         // viewModel at click time and never need rebinding.
         if ((dirtyFlags & 0x10L) != 0) {
-            ViewBindingUtils.bindClick(this.qqLogin, mCallback2);
-            ViewBindingUtils.bindClick(this.wechatLogin, mCallback1);
+            ViewBindingUtils.setOnClick(this.qqLogin, mCallback2);
+            ViewBindingUtils.setOnClick(this.wechatLogin, mCallback1);
         }
     }
 

@@ -281,7 +281,7 @@ public class ItemMessUserBindingImpl extends ItemMessUserBinding  {
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            ViewBindingUtils.loadImageWithPlaceholder(this.imageUser, imageUrl, drawable);
+            ViewBindingUtils.loadImage(this.imageUser, imageUrl, drawable);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
