@@ -305,10 +305,9 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
             pageOnClickAndroidViewViewOnClickListener = clickListener.setValue(page)
         }
         if (dirtyFlags and 0x2cL != 0L) {
-            // A false flag hides the row while it keeps its layout space. The 4 is passed as the
-            // hidden visibility.
-            ViewBindingUtils.setVisible(aliPay, vmPayChannelEnableListContainsAlipay, 4)
-            ViewBindingUtils.setVisible(wxPay, vmPayChannelEnableListContainsWepay, 4)
+            // A false flag hides the row while it keeps its layout space.
+            ViewBindingUtils.setVisible(aliPay, vmPayChannelEnableListContainsAlipay, View.INVISIBLE)
+            ViewBindingUtils.setVisible(wxPay, vmPayChannelEnableListContainsWepay, View.INVISIBLE)
         }
         // The channel click callbacks do not depend on any variable, so they are attached only on
         // the first full rebind.
