@@ -250,12 +250,12 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
                 // Identity comparison is enough for enum constants. When the value is null,
                 // neither channel is marked selected.
                 val isAlipay = vmPayChannelValue === PayChannel.ALIPAY
-                val vmPayChannelEqualsValue = vmPayChannelValue === PayChannel.WEPAY
+                val isWepay = vmPayChannelValue === PayChannel.WEPAY
                 if (dirtyFlags and 0x2aL != 0L) {
                     dirtyFlags = if (isAlipay) dirtyFlags or 0x80L else dirtyFlags or 0x40L
                 }
                 if (dirtyFlags and 0x2aL != 0L) {
-                    dirtyFlags = if (vmPayChannelEqualsValue) {
+                    dirtyFlags = if (isWepay) {
                         dirtyFlags or 0x200L
                     } else {
                         dirtyFlags or 0x100L
@@ -267,7 +267,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
                 } else {
                     AppCompatResources.getDrawable(mboundView8.context, R.drawable.ic_n)
                 }
-                wepayDrawable = if (vmPayChannelEqualsValue) {
+                wepayDrawable = if (isWepay) {
                     AppCompatResources.getDrawable(mboundView6.context, R.drawable.ic_s)
                 } else {
                     AppCompatResources.getDrawable(mboundView6.context, R.drawable.ic_n)
@@ -371,8 +371,8 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Listener {
     }
 
     // callbacks
-    override fun _internalCallbackOnClick(_button: Int, view: View?) {
-        when (_button) {
+    override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
+        when (sourceId) {
             1 -> {
                 val vm = mVm
                 if (vm != null) {

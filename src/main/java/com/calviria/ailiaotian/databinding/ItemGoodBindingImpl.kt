@@ -122,9 +122,9 @@ class ItemGoodBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var drawablemIsPlayJavaLangOb: Drawable?
-        var mIsPlayDrawable: Drawable?
-        var mboundView0AndroidColor: Int
+        var mboundView1Background: Drawable?
+        var mboundView4Background: Drawable?
+        var mboundView4TextColor: Int
         var viewModelSelectViewModelGoodSelectedS: Boolean
         var viewModelGoodRealPrice = 0.0
         var viewModelGoodRealPriceJavaLangString = ""
@@ -158,17 +158,17 @@ class ItemGoodBindingImpl private constructor(
             // Flags 0x8 through 0x400 are set on this local copy only and are read nowhere later
             // in this method, so they never reach mDirtyFlags.
             val viewModelGoodSelectedSwitch = viewModelGood?.selectedSwitch
-            drawablemIsPlayJavaLangOb = AppCompatResources.getDrawable(
+            mboundView1Background = AppCompatResources.getDrawable(
                 mboundView1.context, if (viewModelSelect) R.drawable.vip_item_s else R.drawable.vip_item_n
             )
 
-            mIsPlayDrawable = AppCompatResources.getDrawable(
+            mboundView4Background = AppCompatResources.getDrawable(
                 mboundView4.context, if (viewModelSelect) R.drawable.shape_item_good_bg_s else R.drawable.shape_item_good_bg_n
             )
 
             // Both colours are parsed again on every rebind where a flag in 0x7 is set; the
             // selected state takes the first colour.
-            mboundView0AndroidColor =
+            mboundView4TextColor =
                 if (viewModelSelect) Color.parseColor("#ff9da3aa") else Color.parseColor("#A1A7B4")
 
             // read viewModel.goodInfo.selectedSwitch && viewModel.select
@@ -201,9 +201,9 @@ class ItemGoodBindingImpl private constructor(
                 }
             }
         } else {
-            drawablemIsPlayJavaLangOb = null
-            mIsPlayDrawable = drawablemIsPlayJavaLangOb
-            mboundView0AndroidColor = 0
+            mboundView1Background = null
+            mboundView4Background = mboundView1Background
+            mboundView4TextColor = 0
             viewModelSelectViewModelGoodSelectedS = false
         }
 
@@ -236,12 +236,12 @@ class ItemGoodBindingImpl private constructor(
                 this.maxGood, viewModelSelectViewModelGoodSelectedS
             )
             ViewBindingAdapter.setBackground(
-                this.mboundView1, drawablemIsPlayJavaLangOb
+                this.mboundView1, mboundView1Background
             )
             ViewBindingAdapter.setBackground(
-                this.mboundView4, mIsPlayDrawable
+                this.mboundView4, mboundView4Background
             )
-            this.mboundView4.setTextColor(mboundView0AndroidColor)
+            this.mboundView4.setTextColor(mboundView4TextColor)
         }
         // 0x4 is set only by invalidateAll, so the strike-through flag is applied once at
         // construction; assigning flags replaces the paint's other flags.

@@ -125,12 +125,12 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
         }
         // localize variables for thread safety
 
-        String androidxDatabindingViewDataBindingSafeUnboxBeanMText = null;
-        String androidxDatabindingViewDataBindingSafeUnboxBeanMName = null;
+        String beanMText = null;
+        String beanMName = null;
         // The bean is read once into a local, so one pass uses a single bean even if setBean runs
         // concurrently.
         CosplayBean bean = mBean;
-        String androidxDatabindingViewDataBindingSafeUnboxBeanMImage = null;
+        String beanMImage = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -139,17 +139,17 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
                 // With a null bean the three values stay null, and the views are set to null
                 // instead of keeping old content.
                 if (bean != null) {
-                    androidxDatabindingViewDataBindingSafeUnboxBeanMText = bean.getMText();
-                    androidxDatabindingViewDataBindingSafeUnboxBeanMName = bean.getMName();
-                    androidxDatabindingViewDataBindingSafeUnboxBeanMImage = bean.getMImage();
+                    beanMText = bean.getMText();
+                    beanMName = bean.getMName();
+                    beanMImage = bean.getMImage();
                 }
 
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingUtils.loadImage(this.image, androidxDatabindingViewDataBindingSafeUnboxBeanMImage);
-            TextViewBindingAdapter.setText(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxBeanMName);
-            TextViewBindingAdapter.setText(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxBeanMText);
+            ViewBindingUtils.loadImage(this.image, beanMImage);
+            TextViewBindingAdapter.setText(this.mboundView2, beanMName);
+            TextViewBindingAdapter.setText(this.mboundView3, beanMText);
         }
     }
     // dirty flag

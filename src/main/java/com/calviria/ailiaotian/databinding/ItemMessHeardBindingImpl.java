@@ -128,10 +128,10 @@ public class ItemMessHeardBindingImpl extends ItemMessHeardBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String messageCosplayBeanMContentMessMCosplayBeanMenuMessageSpan = null;
+        java.lang.String contentAndOrder = null;
         com.calviria.ailiaotian.data.bean.Message message = mMessage;
         java.lang.String messageCosplayBeanImage = null;
-        java.lang.String messageCosplayBeanMContentMessMCosplayBeanMenu = null;
+        java.lang.String messageCosplayBeanMMessageOrder = null;
         com.calviria.ailiaotian.data.bean.CosplayBean messageCosplayBean = null;
         java.lang.String messageCosplayBeanMName = null;
 
@@ -152,24 +152,24 @@ public class ItemMessHeardBindingImpl extends ItemMessHeardBinding  {
                     // read message.cosplayBean.mImage
                     messageCosplayBeanImage = messageCosplayBean.getMImage();
                     // read message.cosplayBean.mMessageOrder
-                    messageCosplayBeanMContentMessMCosplayBeanMenu = messageCosplayBean.getMMessageOrder();
+                    messageCosplayBeanMMessageOrder = messageCosplayBean.getMMessageOrder();
                     // read message.cosplayBean.mMessageContent
-                    messageCosplayBeanMContentMessMCosplayBeanMenuMessageSpan = messageCosplayBean.getMMessageContent();
+                    contentAndOrder = messageCosplayBean.getMMessageContent();
                     // read message.cosplayBean.mName
                     messageCosplayBeanMName = messageCosplayBean.getMName();
                 }
 
 
                 // message content, a line break, then the message order
-                messageCosplayBeanMContentMessMCosplayBeanMenuMessageSpan = messageCosplayBeanMContentMessMCosplayBeanMenuMessageSpan + "\n";
-                messageCosplayBeanMContentMessMCosplayBeanMenuMessageSpan = messageCosplayBeanMContentMessMCosplayBeanMenuMessageSpan + messageCosplayBeanMContentMessMCosplayBeanMenu;
+                contentAndOrder = contentAndOrder + "\n";
+                contentAndOrder = contentAndOrder + messageCosplayBeanMMessageOrder;
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             // mImageUrl is not read here; the image comes only from the bean.
             ViewBindingUtils.loadImage(this.mboundView1, messageCosplayBeanImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, messageCosplayBeanMName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, messageCosplayBeanMContentMessMCosplayBeanMenuMessageSpan);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, contentAndOrder);
         }
     }
     // dirty flag

@@ -159,16 +159,16 @@ public class ItemMessUserBindingImpl extends ItemMessUserBinding  {
         java.lang.String imageUrl = mImageUrl;
         java.lang.String messageMContentGet = null;
         java.lang.Integer messageMStatusGet = null;
-        boolean boolean1 = false;
+        boolean statusIs110Or93Or92 = false;
         com.calviria.ailiaotian.data.bean.Message message = mMessage;
         android.graphics.drawable.Drawable drawable = null;
-        boolean boolean0 = false;
+        boolean statusIs110Or93 = false;
         int androidxDatabindingViewDataBindingSafeUnboxMessageMStatusGet = 0;
         androidx.databinding.ObservableField<java.lang.Integer> messageMStatus = null;
-        boolean messageMStatus93AndroidXDatabindingViewDataBindingSafeUnboxMessageMStatusGet92 = false;
-        boolean messageMStatus93 = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxMessageMStatusGet92 = false;
-        boolean messageMStatus110AndroidXDatabindingViewDataBindingSafeUnboxMessageMStatusGet92 = false;
+        boolean statusIs93 = false;
+        boolean statusIs92 = false;
+        boolean statusIs4 = false;
+        boolean statusIs110 = false;
         androidx.databinding.ObservableField<java.lang.String> messageMContent = null;
 
         // 0x33 covers content, status, message and full rebind. An imageUrl change alone (0x4)
@@ -218,15 +218,15 @@ public class ItemMessUserBindingImpl extends ItemMessUserBinding  {
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(message.mStatus.get()) == 4
-                    androidxDatabindingViewDataBindingSafeUnboxMessageMStatusGet92 = (androidxDatabindingViewDataBindingSafeUnboxMessageMStatusGet) == (4);
+                    statusIs4 = (androidxDatabindingViewDataBindingSafeUnboxMessageMStatusGet) == (4);
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(message.mStatus.get()) == 110
-                    messageMStatus110AndroidXDatabindingViewDataBindingSafeUnboxMessageMStatusGet92 = (androidxDatabindingViewDataBindingSafeUnboxMessageMStatusGet) == (110);
+                    statusIs110 = (androidxDatabindingViewDataBindingSafeUnboxMessageMStatusGet) == (110);
                 // When status is 110 the text is already visible, so bit 0x80 skips the 93 test.
                 // Otherwise bit 0x40 asks for it.
                 if((dirtyFlags & 0x32L) != 0) {
-                    if(messageMStatus110AndroidXDatabindingViewDataBindingSafeUnboxMessageMStatusGet92) {
+                    if(statusIs110) {
                             dirtyFlags |= 0x80L;
                     }
                     else {
@@ -239,16 +239,16 @@ public class ItemMessUserBindingImpl extends ItemMessUserBinding  {
         if ((dirtyFlags & 0x40L) != 0) {
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(message.mStatus.get()) == 93
-                messageMStatus93AndroidXDatabindingViewDataBindingSafeUnboxMessageMStatusGet92 = (androidxDatabindingViewDataBindingSafeUnboxMessageMStatusGet) == (93);
+                statusIs93 = (androidxDatabindingViewDataBindingSafeUnboxMessageMStatusGet) == (93);
         }
 
-        // boolean0 is true for 110 or 93. When it is false, bit 0x100 requests the 92 test below.
+        // When statusIs110Or93 is false, bit 0x100 requests the 92 test below.
         if ((dirtyFlags & 0x32L) != 0) {
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(message.mStatus.get()) == 110 ? true : (androidx.databinding.ViewDataBinding.safeUnbox(message.mStatus.get()) == 93)
-                boolean0 = (messageMStatus110AndroidXDatabindingViewDataBindingSafeUnboxMessageMStatusGet92) ? (true) : (messageMStatus93AndroidXDatabindingViewDataBindingSafeUnboxMessageMStatusGet92);
+                statusIs110Or93 = (statusIs110) ? (true) : (statusIs93);
             if((dirtyFlags & 0x32L) != 0) {
-                if(boolean0) {
+                if(statusIs110Or93) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
@@ -257,11 +257,10 @@ public class ItemMessUserBindingImpl extends ItemMessUserBinding  {
             }
         }
 
-        // messageMStatus93 holds the comparison with 92, not 93.
         if ((dirtyFlags & 0x100L) != 0) {
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(message.mStatus.get()) == 92
-                messageMStatus93 = (androidxDatabindingViewDataBindingSafeUnboxMessageMStatusGet) == (92);
+                statusIs92 = (androidxDatabindingViewDataBindingSafeUnboxMessageMStatusGet) == (92);
         }
 
         // For example, status 92 gives: 110 false (0x40), 93 false (0x100), 92 true, so the text
@@ -269,7 +268,7 @@ public class ItemMessUserBindingImpl extends ItemMessUserBinding  {
         if ((dirtyFlags & 0x32L) != 0) {
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(message.mStatus.get()) == 110 ? true : (androidx.databinding.ViewDataBinding.safeUnbox(message.mStatus.get()) == 93) ? true : (androidx.databinding.ViewDataBinding.safeUnbox(message.mStatus.get()) == 92)
-                boolean1 = (boolean0) ? (true) : (messageMStatus93);
+                statusIs110Or93Or92 = (statusIs110Or93) ? (true) : (statusIs92);
         }
 
         // The placeholder drawable is resolved only when the URL changes or on a full rebind,
@@ -285,10 +284,10 @@ public class ItemMessUserBindingImpl extends ItemMessUserBinding  {
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            ViewBindingUtils.setVisible(this.lottieUser, androidxDatabindingViewDataBindingSafeUnboxMessageMStatusGet92);
+            ViewBindingUtils.setVisible(this.lottieUser, statusIs4);
             // setMessageStatus gets the unboxed int, so a null status reaches it as 0.
             com.calviria.ailiaotian.data.adapter.BindingAdapters.setMessageStatus(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxMessageMStatusGet);
-            ViewBindingUtils.setVisible(this.userContentText, boolean1);
+            ViewBindingUtils.setVisible(this.userContentText, statusIs110Or93Or92);
         }
         // Text content is reset only on content, message or full rebind. Its visibility follows
         // the status bits separately.
