@@ -314,7 +314,6 @@ class ItemMessAiBindingImpl private constructor(
             aiContentText.setTextColor(aiContentTextColor)
             ViewBindingUtils.setVisible(aiContentText, aiContentTextVisible)
             BindingAdapters.setMessageStatus(loading, messageMStatus)
-            val lottieAi = this.lottieAi
             // stop the animation for status 92 or 95
             if (messageMStatus == 92 || messageMStatus == 95) {
                 lottieAi.cancelAnimation()
