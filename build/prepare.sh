@@ -18,7 +18,7 @@ for dir in "$aars"/*/; do
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   [ -d "$dir/res" ] && [ -n "$pkg" ] && pkgs+=("$pkg")
 done
-extra=$(IFS=:; echo "${pkgs[*]}:com.welsalia.base:com.bytedance.sdk.openadsdk:com.kwad.sdk")
+extra=$(IFS=:; echo "${pkgs[*]}:com.welsalia.base")
 assets=(); [ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
 aapt package -f -m -J "$gen" -M "$root/src/main/AndroidManifest.xml" "${resargs[@]}" "${assets[@]}" \
   -I "$framework" -F "$target/resources.ap_" --auto-add-overlay --extra-packages "$extra" -0 mp3

@@ -33,7 +33,7 @@ class MainActivity : AhzyMainActivity() {
             this,
             supportFragmentManager,
             (mViewBinding as ActivityMainBinding).tabhost,
-            getColor(com.bytedance.sdk.openadsdk.R.color.black)
+            getColor(com.calviria.ailiaotian.R.color.black)
         )
 
         val tabHost = adapter.tabHost
