@@ -81,7 +81,7 @@ class CallFragment : MYBaseFragment<FragmentCallBinding, CallVm>(),
                     pendingMessage = Message(role = "assistant", cosplayBean = viewModel.cosplayLive.value)
                     // answerLive is emptied before 92: the answer is the text spoken
                     pendingMessage?.mContent?.set(textList.joinToString(""))
-                    ResetAction(this)()
+                    InsertAnswerAction(this)()
                 }
 
                 93, 99 -> ShowErrorAction(this)()
@@ -96,14 +96,14 @@ class CallFragment : MYBaseFragment<FragmentCallBinding, CallVm>(),
             if (viewModel.indexLive.value == 11) {
                 retryCount = 0
                 viewModel.indexLive.value = 1
-                StartSpeakCoroutine(this).invoke()
+                PlayDialToneAction(this).invoke()
                 listenIfPermitted()
             }
         }
         VoiceRecognizer.callback = this
         DubbingManager.listener = this
         DubbingManager.updateConfig(viewModel.cosplayLive.value)
-        StartSpeakAction(this)()
+        StartCallAction(this)()
         listenIfPermitted()
     }
 
@@ -135,7 +135,7 @@ class CallFragment : MYBaseFragment<FragmentCallBinding, CallVm>(),
         ) {
             DialogFactory.create(VipDialogConfigurer(RequestPermissionAction(this))).show(requireActivity())
         }
-        lifecycle.coroutineScope.launch { DelayedHideCoroutine(this@CallFragment)() }
+        lifecycle.coroutineScope.launch { FailureRewardAdCoroutine(this@CallFragment)() }
     }
 
     fun requestPermission(activity: FragmentActivity, onGranted: () -> Unit, onDenied: () -> Unit) {
@@ -172,8 +172,8 @@ class CallFragment : MYBaseFragment<FragmentCallBinding, CallVm>(),
         pendingMessage?.content = viewModel.cosplayLive.value?.mOrder + text
         pendingMessage?.mContent?.set(text)
         viewModel.requestAnswer(Messages(arrayListOf(pendingMessage!!)))
-        viewModel.saveCosplay(viewModel.cosplayLive.value, ReloadAction(this))
-        lifecycle.coroutineScope.launch { DelayedHideCoroutineAlt(this@CallFragment)() }
+        viewModel.saveCosplay(viewModel.cosplayLive.value, InsertQuestionAction(this))
+        lifecycle.coroutineScope.launch { QuestionRewardAdCoroutine(this@CallFragment)() }
     }
 
     override fun onStateOrError(errorCode: Int) {

@@ -3,9 +3,10 @@ package com.calviria.ailiaotian.module.page.call
 import com.calviria.ailiaotian.module.utils.AdShowUtils
 import kotlinx.coroutines.delay
 
-class DelayedHideCoroutineAlt(private val fragment: CallFragment) {
+class FailureRewardAdCoroutine(private val fragment: CallFragment) {
     suspend operator fun invoke() {
-        // Same 200 ms delay and detach risk as DelayedHideCoroutine.
+        // Waits 200 ms before showing the ad; requireActivity throws if the fragment has detached
+        // by then.
         delay(200)
         AdShowUtils.showRewardAd(fragment.requireActivity())
     }

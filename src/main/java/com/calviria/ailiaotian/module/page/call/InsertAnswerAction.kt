@@ -1,8 +1,8 @@
 package com.calviria.ailiaotian.module.page.call
 
-class ResetAction(private val fragment: CallFragment) : () -> Unit {
+class InsertAnswerAction(private val fragment: CallFragment) : () -> Unit {
     override fun invoke() {
-        // Same insertion as ReloadAction; both only resend pendingMessage.
+        // Saves the spoken answer kept in pendingMessage.
         fragment.viewModel.insertMessage(fragment.pendingMessage)
     }
 }

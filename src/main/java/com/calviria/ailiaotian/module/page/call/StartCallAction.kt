@@ -3,7 +3,7 @@ package com.calviria.ailiaotian.module.page.call
 import androidx.lifecycle.coroutineScope
 import kotlinx.coroutines.launch
 
-class StartSpeakAction(private val fragment: CallFragment) : () -> Unit {
+class StartCallAction(private val fragment: CallFragment) : () -> Unit {
     override fun invoke() {
         // Index is set to 1 before launching, so refreshState below sees the speaking state.
         fragment.viewModel.indexLive.value = 1

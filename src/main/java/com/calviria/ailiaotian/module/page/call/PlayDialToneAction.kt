@@ -1,6 +1,6 @@
 package com.calviria.ailiaotian.module.page.call
 
-class StartSpeakCoroutine(private val fragment: CallFragment) {
+class PlayDialToneAction(private val fragment: CallFragment) {
     fun invoke() {
         fragment.audioPlayer?.playAsset()
         // Registered after playback starts; retryCount allows exactly one replay before
