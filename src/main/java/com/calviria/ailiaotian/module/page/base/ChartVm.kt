@@ -31,7 +31,7 @@ import retrofit2.HttpException
 
 open class ChartVm(app: Application, val mainApi: ChatApi) : MYBaseViewModel(app) {
     var showFlag = false
-    val indexLive = MutableLiveData(1)
+    val callStateLive = MutableLiveData(1)
     val countLive = MutableLiveData(1)
     val stateLive = MutableLiveData(-100)
     val answerLive = MutableLiveData("")

@@ -61,7 +61,7 @@ class CallFragment : MYBaseFragment<FragmentCallBinding, CallVm>(),
             mBinding.name.text = it.mName
             mBinding.image.setImageResource(resources.getIdentifier(it.mImage, "drawable", requireContext().packageName))
         }
-        viewModel.indexLive.observe(viewLifecycleOwner, CallbackObserver { refreshState() })
+        viewModel.callStateLive.observe(viewLifecycleOwner, CallbackObserver { refreshState() })
         viewModel.answerLive.observe(viewLifecycleOwner) { text ->
             if (!text.isNullOrEmpty() && text.length > startIndex) {
                 SubstringAdder(text, this)()
@@ -93,9 +93,9 @@ class CallFragment : MYBaseFragment<FragmentCallBinding, CallVm>(),
         mBinding.hangUp.setOnClickListener { onBackPressed() }
         mBinding.stateImage.setOnClickListener {
             // 通话失败后点击重拨
-            if (viewModel.indexLive.value == 11) {
+            if (viewModel.callStateLive.value == 11) {
                 retryCount = 0
-                viewModel.indexLive.value = 1
+                viewModel.callStateLive.value = 1
                 PlayDialToneAction(this).invoke()
                 listenIfPermitted()
             }
@@ -115,9 +115,9 @@ class CallFragment : MYBaseFragment<FragmentCallBinding, CallVm>(),
         }
     }
 
-    /** Shows the state of indexLive: speaking 1, stopped 32, failed 11. */
+    /** Shows the state of callStateLive: speaking 1, stopped 32, failed 11. */
     fun refreshState() {
-        val (image, text) = when (viewModel.indexLive.value) {
+        val (image, text) = when (viewModel.callStateLive.value) {
             1 -> R.drawable.tall_start to "正在通话"
             32 -> R.drawable.tall_stop to "已停止"
             11 -> R.drawable.tall_loading to "通话失败，点击重拨"
@@ -167,7 +167,7 @@ class CallFragment : MYBaseFragment<FragmentCallBinding, CallVm>(),
             return
         }
         // a new question resumes the call after a stop
-        viewModel.indexLive.value = 1
+        viewModel.callStateLive.value = 1
         pendingMessage = Message(role = "user", cosplayBean = viewModel.cosplayLive.value)
         pendingMessage?.content = viewModel.cosplayLive.value?.mOrder + text
         pendingMessage?.mContent?.set(text)
@@ -183,7 +183,7 @@ class CallFragment : MYBaseFragment<FragmentCallBinding, CallVm>(),
 
     override fun onCompleted() {
         // 朗读结束后继续听: once the answer's last piece is spoken
-        if (++spokenCount >= textList.size && viewModel.finishedLive.value == true && viewModel.indexLive.value == 1) {
+        if (++spokenCount >= textList.size && viewModel.finishedLive.value == true && viewModel.callStateLive.value == 1) {
             VoiceRecognizer.recognizer?.startRecognizing(VoiceRecognizer.intent)
         }
     }

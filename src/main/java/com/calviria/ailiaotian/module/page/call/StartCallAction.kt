@@ -5,8 +5,8 @@ import kotlinx.coroutines.launch
 
 class StartCallAction(private val fragment: CallFragment) : () -> Unit {
     override fun invoke() {
-        // Index is set to 1 before launching, so refreshState below sees the speaking state.
-        fragment.viewModel.indexLive.value = 1
+        // The call state is set to 1 before launching, so refreshState below sees the speaking state.
+        fragment.viewModel.callStateLive.value = 1
         // Playback runs in the lifecycle scope and is cancelled when the fragment is destroyed.
         fragment.lifecycle.coroutineScope.launch {
             fragment.audioPlayer?.playAsset()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.cancelChildren
 class StopSpeakCoroutine(private val fragment: CallFragment) {
     suspend operator fun invoke() {
         // Flags are updated before cancelling so observers see the stopped state first.
-        fragment.viewModel.indexLive.value = 32
+        fragment.viewModel.callStateLive.value = 32
         fragment.viewModel.finishedLive.value = false
         fragment.viewModel.job?.cancelChildren()
         // Waits for the job to finish before stopping dubbing and restarting recognition, so they

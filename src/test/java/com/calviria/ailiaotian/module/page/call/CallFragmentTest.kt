@@ -89,7 +89,7 @@ class CallFragmentTest {
         // Stopping cuts the answer off and listens again.
         MLAsrRecognizer.hear("再见")
         page.mBinding.stop.performClick()
-        assertEquals(32, vm.indexLive.value)
+        assertEquals(32, vm.callStateLive.value)
         assertEquals("已停止", page.mBinding.state.text.toString())
         waitUntil { vm.stateLive.value == 95 }
         val spoken = engine.spoken.size
@@ -111,7 +111,7 @@ class CallFragmentTest {
         val vm = page.viewModel
         waitUntil { vm.stateLive.value == 92 }
         // Nothing is said once the answer is spoken.
-        waitUntil { vm.indexLive.value == 11 }
+        waitUntil { vm.callStateLive.value == 11 }
         assertEquals("通话失败，点击重拨", page.mBinding.state.text.toString())
 
         MLAsrRecognizer.hear("你好")
@@ -133,9 +133,9 @@ class CallFragmentTest {
         assertEquals(ShadowMediaPlayer.State.STARTED, player.state)
         idleFor(2000)
         assertEquals(ShadowMediaPlayer.State.STARTED, player.state)
-        assertEquals(1, page.viewModel.indexLive.value)
+        assertEquals(1, page.viewModel.callStateLive.value)
         idleFor(2000)
-        assertEquals(11, page.viewModel.indexLive.value)
+        assertEquals(11, page.viewModel.callStateLive.value)
         assertEquals("通话失败，点击重拨", page.mBinding.state.text.toString())
         idleFor(200)
         assertEquals(1, rewardAdsOffered())
