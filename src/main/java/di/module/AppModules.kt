@@ -2,7 +2,7 @@ package di.module
 
 import com.calviria.ailiaotian.data.db.Database
 import com.calviria.ailiaotian.module.page.activity.MainVm
-import com.calviria.ailiaotian.module.page.base.ChartVm
+import com.calviria.ailiaotian.module.page.base.ChatVm
 import com.calviria.ailiaotian.module.page.call.CallVm
 import com.calviria.ailiaotian.module.page.guide.GuideVm
 import com.calviria.ailiaotian.module.page.home.HomeVm
@@ -27,7 +27,7 @@ object AppModules {
         viewModel { GuideVm(get()) }
         viewModel { MessageVm(get(), get()) }
         viewModel { CallVm(get(), get()) }
-        viewModel { ChartVm(get(), get()) }
+        viewModel { ChatVm(get(), get()) }
         // Single instance shared by every ViewModel that asks for it.
         single { Database(androidContext()) }
     }

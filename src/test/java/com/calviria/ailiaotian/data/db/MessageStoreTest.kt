@@ -4,7 +4,7 @@ import android.os.Looper
 import androidx.databinding.ObservableField
 import com.calviria.ailiaotian.data.bean.CosplayBean
 import com.calviria.ailiaotian.data.bean.Message
-import com.calviria.ailiaotian.module.page.base.ChartVm
+import com.calviria.ailiaotian.module.page.base.ChatVm
 import com.calviria.ailiaotian.module.page.base.CosplayIdQuery
 import com.calviria.ailiaotian.module.page.base.ErrorLogger
 import com.calviria.ailiaotian.module.page.base.MessageListBuilder
@@ -31,7 +31,7 @@ class MessageStoreTest {
     }
 
     /** The chat page's list for the role, as MessageActivity builds it. */
-    private fun shownList(vm: ChartVm, role: CosplayBean): List<Message> {
+    private fun shownList(vm: ChatVm, role: CosplayBean): List<Message> {
         vm.cosplayLive.value = role
         var shown: List<Message>? = null
         BaseViewModel.execute(vm, CosplayIdQuery(vm)).onSuccess(MessageListBuilder(vm) { shown = it }).onError(ErrorLogger())
@@ -41,7 +41,7 @@ class MessageStoreTest {
     @Test
     fun messagesAreShownAgainUnderTheirRole() {
         val app = RuntimeEnvironment.getApplication()
-        val vm = ChartVm(app, RetrofitClient().genRetrofitClient().create(ChatApi::class.java))
+        val vm = ChatVm(app, RetrofitClient().genRetrofitClient().create(ChatApi::class.java))
         val sister = CosplayBean(mName = "知心姐姐", mMessageContent = "嗨", mMessageOrder = "问我吧")
         val brother = CosplayBean(mName = "邻家哥哥")
         val question = Message(role = "user", mContent = ObservableField("你好"), mStatus = ObservableField(92), cosplayBean = sister)

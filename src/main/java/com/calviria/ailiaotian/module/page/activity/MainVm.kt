@@ -2,11 +2,11 @@ package com.calviria.ailiaotian.module.page.activity
 
 import android.app.Application
 import android.os.Bundle
-import com.calviria.ailiaotian.module.page.base.ChartVm
+import com.calviria.ailiaotian.module.page.base.ChatVm
 import network.chat.ChatApi
 
 class MainVm(app: Application, mainVm: ChatApi) :
-    ChartVm(app, mainVm) {
+    ChatVm(app, mainVm) {
 
     override fun h(savedInstanceState: Bundle?) {
         super.h(savedInstanceState)

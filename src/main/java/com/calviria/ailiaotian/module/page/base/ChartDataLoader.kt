@@ -4,7 +4,7 @@ import com.calviria.ailiaotian.data.bean.BeanCount
 import com.calviria.ailiaotian.data.bean.DraftCommonResponse
 
 /** 加载图表数据 */
-    suspend fun loadChartData(vm: ChartVm): DraftCommonResponse<BeanCount>? {
+    suspend fun loadChartData(vm: ChatVm): DraftCommonResponse<BeanCount>? {
         return vm.mainApi.getVoiceChatCount()
 
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * The list is rebuilt from scratch. A header comes first only when list is null or empty, then the
  * assistant intro, then the given messages. call gets a copy, not the live list.
  */
-class MessageListBuilder(private val vm: ChartVm, private val call: (List<Message>) -> Unit) :
+class MessageListBuilder(private val vm: ChatVm, private val call: (List<Message>) -> Unit) :
     suspend (CoroutineScope, List<Message>?) -> Unit {
 override suspend fun invoke(scope: CoroutineScope, list: List<Message>?) {
     vm.messageList.clear()

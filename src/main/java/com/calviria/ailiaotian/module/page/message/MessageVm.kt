@@ -3,10 +3,10 @@ package com.calviria.ailiaotian.module.page.message
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.VipStatusChecker
-import com.calviria.ailiaotian.module.page.base.ChartVm
+import com.calviria.ailiaotian.module.page.base.ChatVm
 import network.chat.ChatApi
 
-class MessageVm(app: Application,mainApi: ChatApi) : ChartVm(app,mainApi) {
+class MessageVm(app: Application,mainApi: ChatApi) : ChatVm(app,mainApi) {
     companion object {
         /**
          * Shared by every instance and not reset when a view model is cleared.

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import network.chat.ChatApi
 import retrofit2.HttpException
 
-open class ChartVm(app: Application, val mainApi: ChatApi) : MYBaseViewModel(app) {
+open class ChatVm(app: Application, val mainApi: ChatApi) : MYBaseViewModel(app) {
     var showFlag = false
     val callStateLive = MutableLiveData(1)
     val countLive = MutableLiveData(1)
@@ -45,7 +45,7 @@ open class ChartVm(app: Application, val mainApi: ChatApi) : MYBaseViewModel(app
 
     init {
         // The free users' quota comes from the server's count route.
-        execute { loadChartData(this@ChartVm) }.onSuccess { updateCount(it) }.onError { resetCountOnError(it) }
+        execute { loadChartData(this@ChatVm) }.onSuccess { updateCount(it) }.onError { resetCountOnError(it) }
     }
 
     override fun h(bundle: Bundle?) {

@@ -25,7 +25,7 @@ import java.time.Duration
 import kotlinx.coroutines.cancelChildren
 
 @RunWith(RobolectricTestRunner::class)
-class ChartVmTest {
+class ChatVmTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private lateinit var server: ChatServer
     private val states = mutableListOf<Int>()
@@ -42,12 +42,12 @@ class ChartVmTest {
     }
 
     /** A view model on a chat server with the given free quota, once it has read the quota. */
-    private fun chartVm(quota: Int): ChartVm {
+    private fun chatVm(quota: Int): ChatVm {
         server = ChatServer(0, quota)
         System.setProperty("chat.base.url", "http://127.0.0.1:${server.port()}/")
         val api = RetrofitClient().genRetrofitClient().create(ChatApi::class.java)
         CosplayPresets.index = -1
-        return ChartVm(app, api).also { vm ->
+        return ChatVm(app, api).also { vm ->
             waitUntil { CosplayPresets.index == quota }
             vm.stateLive.observeForever { states.add(it) }
             vm.answerLive.observeForever { if (it.isNotEmpty()) answers.add(it) }
@@ -56,13 +56,13 @@ class ChartVmTest {
 
     private fun waitUntil(done: () -> Boolean) = waitUntil({ "timed out, states $states" }, done)
 
-    private fun ask(vm: ChartVm, text: String) {
+    private fun ask(vm: ChatVm, text: String) {
         vm.requestAnswer(Messages(listOf(Message(content = "你是知心姐姐。问题是：$text", role = "user"))))
     }
 
     @Test
     fun answerStreamsInAndCountsDownTheFreeQuota() {
-        val vm = chartVm(3)
+        val vm = chatVm(3)
         ask(vm, "天气")
         waitUntil { vm.finishedLive.value == true }
         assertEquals("你问的是：“天气”\n这个问题有2个字，我们慢慢聊。", answers.last())
@@ -72,7 +72,7 @@ class ChartVmTest {
 
     @Test
     fun illegalBlockReplacesTheAnswer() {
-        val vm = chartVm(3)
+        val vm = chatVm(3)
         ask(vm, "违规的事")
         waitUntil { vm.finishedLive.value == true }
         assertEquals(listOf("“违规的事”含有不适宜的内容，换个问题吧"), answers)
@@ -80,7 +80,7 @@ class ChartVmTest {
 
     @Test
     fun refusedQuestionEndsIn99AndUnreachableServerIn93() {
-        val vm = chartVm(3)
+        val vm = chatVm(3)
         ask(vm, "")
         waitUntil { vm.finishedLive.value == true }
         assertEquals(listOf(-100, 110, 99, 92), states)
@@ -93,7 +93,7 @@ class ChartVmTest {
 
     @Test
     fun leavingMidAnswerKeepsWhatCame() {
-        val vm = chartVm(3)
+        val vm = chatVm(3)
         ask(vm, "一个很长很长很长很长很长很长很长很长的问题")
         waitUntil { states.lastOrNull() == 4 }
         vm.job?.cancelChildren()
@@ -104,7 +104,7 @@ class ChartVmTest {
 
     @Test
     fun spentQuotaBlocksFreeUserWhileVipStreamsThroughMemberRoute() {
-        val vm = chartVm(0)
+        val vm = chatVm(0)
         ask(vm, "你好")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(listOf(-100, 110, 99), states)
