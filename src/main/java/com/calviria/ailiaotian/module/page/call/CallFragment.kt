@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * 通话页面: rings with the dial tone, then talks with the role by voice.
+ * Call page: rings with the dial tone, then talks with the role by voice.
  */
 class CallFragment : MYBaseFragment<FragmentCallBinding, CallVm>(),
     VoiceRecognizer.VoiceCallback, DubbingManager.DubbingListener {
@@ -37,7 +37,7 @@ class CallFragment : MYBaseFragment<FragmentCallBinding, CallVm>(),
     var audioPlayer: AssetAudioPlayer? = null
     var retryCount = 0
 
-    // 朗读的文字片段, and where the next one starts in the answer
+    // the answer's pieces to speak, and where the next one starts in the answer
     val textList = ObservableArrayList<String>()
     var startIndex = 0
     private var spokenCount = 0
@@ -155,7 +155,7 @@ class CallFragment : MYBaseFragment<FragmentCallBinding, CallVm>(),
     }
 
     override fun onReady() {
-        // 接通: the dial tone stops once the recognizer listens
+        // connected: the dial tone stops once the recognizer listens
         audioPlayer?.mediaPlayer?.reset()
     }
 
@@ -182,7 +182,7 @@ class CallFragment : MYBaseFragment<FragmentCallBinding, CallVm>(),
     }
 
     override fun onCompleted() {
-        // 朗读结束后继续听: once the answer's last piece is spoken
+        // listens again once the answer's last piece is spoken
         if (++spokenCount >= textList.size && viewModel.finishedLive.value == true && viewModel.callStateLive.value == 1) {
             VoiceRecognizer.recognizer?.startRecognizing(VoiceRecognizer.intent)
         }
