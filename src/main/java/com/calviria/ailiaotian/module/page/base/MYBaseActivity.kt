@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.topon.module.common.PageState
 
 /**
  * Base activity for the app's pages; onCreate, onPause and isImmersive are final, so subclasses
@@ -12,22 +11,16 @@ import com.welsalia.topon.module.common.PageState
  */
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
 
-    init {
-        val state = PageState.FOREGROUND
-    }
-
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
     }
 
     final override fun onPause() {
         super.onPause()
-        val state = PageState.FOREGROUND
     }
 
     override fun onResume() {
         super.onResume()
-        val state = PageState.FOREGROUND
     }
 
     /**

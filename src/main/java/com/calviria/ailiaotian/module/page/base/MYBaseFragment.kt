@@ -13,7 +13,6 @@ import com.welsalia.common.VipStatusChecker
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.util.CommonUtils
-import com.welsalia.topon.module.common.PageState
 import com.calviria.ailiaotian.module.page.mine.vip.VipFragment
 import logging.LogHelper
 import toast.ToastUtils
@@ -53,18 +52,12 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
 
-    init {
-        val state = PageState.FOREGROUND
-    }
-
     final override fun onPause() {
         super.onPause()
-        val state = PageState.FOREGROUND
     }
 
     final override fun onResume() {
         super.onResume()
-        val state = PageState.FOREGROUND
     }
 
     /**
