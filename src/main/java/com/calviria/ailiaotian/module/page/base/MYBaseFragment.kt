@@ -12,7 +12,6 @@ import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.common.VipStatusChecker
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
-import com.welsalia.common.util.CommonUtils
 import com.calviria.ailiaotian.module.page.mine.vip.VipFragment
 import logging.LogHelper
 import toast.ToastUtils
