@@ -13,10 +13,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity() {
 
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
-
     private val viewModel by viewModel<MainVm>()
 
     override fun w(): BaseViewModel? = viewModel

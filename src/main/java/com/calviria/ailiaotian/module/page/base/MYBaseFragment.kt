@@ -103,9 +103,4 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         }
     }
 
-    companion object {
-
-        const val DEFAULT_CODE = 0
-    }
-
 }

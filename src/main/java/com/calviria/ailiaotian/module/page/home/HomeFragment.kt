@@ -83,6 +83,4 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         }
     }
 
-
-    companion object
 }

@@ -6,9 +6,6 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.calviria.ailiaotian.databinding.ActivityLoginBinding
 
 class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
-    companion object {
-        const val defaultValue: Int = 0
-    }
     override fun initView(bundle: Bundle?) {
         super.initView(bundle)
 

@@ -60,8 +60,4 @@ class VipFragment : AhzyVipFragment<VipVm>(), View.OnClickListener {
     }
 
     override fun w(): Int = 15
-
-    companion object {
-        const val ZERO = 0
-    }
 }
