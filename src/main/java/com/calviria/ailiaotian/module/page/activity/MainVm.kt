@@ -5,12 +5,12 @@ import android.os.Bundle
 import com.calviria.ailiaotian.module.page.base.ChatVm
 import network.chat.ChatApi
 
-class MainVm(app: Application, mainVm: ChatApi) :
-    ChatVm(app, mainVm) {
+class MainVm(app: Application, mainApi: ChatApi) :
+    ChatVm(app, mainApi) {
 
-    override fun h(savedInstanceState: Bundle?) {
-        super.h(savedInstanceState)
-        // Defaults to false when there is no saved state or the "show" key is absent.
-        showFlag = savedInstanceState?.getBoolean("show", false) ?: false
+    override fun h(bundle: Bundle?) {
+        super.h(bundle)
+        // Defaults to false when there is no bundle or the "show" key is absent.
+        showFlag = bundle?.getBoolean("show", false) ?: false
     }
 }
