@@ -114,7 +114,7 @@ open class ChatVm(app: Application, val mainApi: ChatApi) : MYBaseViewModel(app)
                     } else {
                         mainApi.streamFreeChat(messages)
                     }
-                val br = BufferedReader(InputStreamReader(body!!.byteStream(), Charsets.UTF_8), 8192)
+                val br = BufferedReader(InputStreamReader(body!!.byteStream(), Charsets.UTF_8), DEFAULT_BUFFER_SIZE)
                 // The reader, and with it the response, is closed however the stream ends; a read
                 // failure or a cancellation reaches catch below.
                 br.use {
