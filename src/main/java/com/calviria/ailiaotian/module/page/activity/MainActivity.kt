@@ -36,7 +36,7 @@ class MainActivity : AhzyMainActivity() {
         tabHost.b(tabHost.context, adapter.fragmentManager, adapter.contentViewId)
 
         // One tab per fragment class; the indicator uses icon, title or both
-        val tabCount = MainTabAdapter.fragmentClasses.toTypedArray().size
+        val tabCount = MainTabAdapter.fragmentClasses.size
         for (index in 0 until tabCount) {
             // With neither icons nor titles the indicator stays null; each later branch replaces
             // the earlier one, so having both gives an icon-and-title indicator.
@@ -55,7 +55,7 @@ class MainActivity : AhzyMainActivity() {
             // The tag is the tab index as a string, so a fragment restored after recreation is
             // found again by the same tag.
             val tabSpec = tabHost.newTabSpec(index.toString()).setIndicator(indicator)!!
-            val clss = MainTabAdapter.fragmentClasses.toTypedArray()[index]
+            val clss = MainTabAdapter.fragmentClasses[index]
 
             tabSpec.setContent(StableFragmentTabHost.a_2(tabHost.p))
             val tag = tabSpec.tag
@@ -85,7 +85,7 @@ class MainActivity : AhzyMainActivity() {
         val currentIndex = adapter.initialTab
         tabHost.currentTab = currentIndex
         // Highlight the current tab by its selected icon, or by its title when there are no selected icons
-        if (MainTabAdapter.selectedIconResIds.toTypedArray().isEmpty()) {
+        if (MainTabAdapter.selectedIconResIds.isEmpty()) {
             if (!adapter.getTitleIds().isNullOrEmpty()) {
                 adapter.updateIconTint(currentIndex, true)
             }
