@@ -41,16 +41,16 @@ class MainActivity : AhzyMainActivity() {
             // With neither icons nor titles the indicator stays null; each later branch replaces
             // the earlier one, so having both gives an icon-and-title indicator.
             var indicator: View? = if (adapter.getIconResIds() != null) {
-                adapter.createTabView(null, adapter.getIconResIds()!![index])
+                adapter.createTabView(null, adapter.getIconResIds()[index])
             } else {
                 null
             }
             if (adapter.getTitleIds() != null) {
-                indicator = adapter.createTabView(adapter.getTitleIds()!![index], null)
+                indicator = adapter.createTabView(adapter.getTitleIds()[index], null)
             }
             if (adapter.getIconResIds() != null && adapter.getTitleIds() != null) {
-                val titleId = adapter.getTitleIds()!![index]
-                indicator = adapter.createTabView(titleId, adapter.getIconResIds()!![index])
+                val titleId = adapter.getTitleIds()[index]
+                indicator = adapter.createTabView(titleId, adapter.getIconResIds()[index])
             }
             // The tag is the tab index as a string, so a fragment restored after recreation is
             // found again by the same tag.
