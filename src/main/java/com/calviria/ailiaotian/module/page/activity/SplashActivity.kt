@@ -37,9 +37,9 @@ class SplashActivity : AhzySplashActivity() {
             if (com.welsalia.common.util.a_2.d()) {
                 if (com.welsalia.common.util.a_2.a("splash_start")) {
                     // A missing value counts as 1, which opens the guide.
-                    val entiy = com.welsalia.common.util.a_2.b("splash_start") ?: 1
+                    val splashStart = com.welsalia.common.util.a_2.b("splash_start") ?: 1
                     // Values other than 0 and 1 start nothing and leave the splash open.
-                    if (entiy == 0) {
+                    if (splashStart == 0) {
                         // "first_start" defaults to true, so a fresh install sees the guide first.
                         if (SpHelper.getBoolean(this, "first_start", true)) {
                             GuideFragment.Launcher.start(this)
@@ -53,7 +53,7 @@ class SplashActivity : AhzySplashActivity() {
                             }.startActivity(MessageActivity::class.java, null)
                         }
                         finish()
-                    } else if (entiy == 1) {
+                    } else if (splashStart == 1) {
                         GuideFragment.Launcher.start(this)
                         finish()
                     }
