@@ -45,11 +45,11 @@ class SplashActivity : AhzySplashActivity() {
                             GuideFragment.Launcher.start(this)
                         } else {
                             // first() throws if cosplayBeans is empty.
-                            val it = CosplayPresets.cosplayBeans.first()
+                            val bean = CosplayPresets.cosplayBeans.first()
                             IntentStarter(this@SplashActivity).apply {
                                 requestCode = 999
                                 putExtra("show", false)
-                                putExtra("cosplayBean", it)
+                                putExtra("cosplayBean", bean)
                             }.startActivity(MessageActivity::class.java, null)
                         }
                         finish()
@@ -60,11 +60,11 @@ class SplashActivity : AhzySplashActivity() {
                 } else {
                     // This path opens the same message screen as a returning user, with the same
                     // extras.
-                    val it = CosplayPresets.cosplayBeans.first()
+                    val bean = CosplayPresets.cosplayBeans.first()
                     IntentStarter(this@SplashActivity).apply {
                         requestCode = 999
                         putExtra("show", false)
-                        putExtra("cosplayBean", it)
+                        putExtra("cosplayBean", bean)
                     }.startActivity(MessageActivity::class.java, null)
                     finish()
                 }
