@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.AhzySplashActivity
-import com.welsalia.common.util.a_2
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.calviria.ailiaotian.R
 import com.calviria.ailiaotian.module.page.guide.GuideFragment
