@@ -6,6 +6,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
+import com.calviria.ailiaotian.BR
 import com.calviria.ailiaotian.R
 import com.calviria.ailiaotian.data.bean.CosplayBean
 import com.calviria.ailiaotian.databinding.FragmentHomeBinding
@@ -26,7 +27,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
      * Adapter items are laid out with item_home for every view type.
      */
     private val mAdapter = object : CommonAdapter<CosplayBean>(
-        1, 0, 476,
+        BR.bean, 0, 476,
         ListHelper.getSimpleItemCallback(),
         { _, item, _ -> MessageClickAction(this, item).invoke() },
         null
