@@ -29,7 +29,7 @@ class MineFragment : AhzyMineFragment() {
         // Runs before the bindings below are set, with the host activity rather than this
         // fragment.
         ActivityHelper.setUp(activity)
-        //1.添加相应的View绑定
+        // 添加相应的View绑定
         (mViewBinding as FragmentMineBinding).lifecycleOwner = this
         (mViewBinding as FragmentMineBinding).page = this
         (mViewBinding as FragmentMineBinding).vm = mineVm
