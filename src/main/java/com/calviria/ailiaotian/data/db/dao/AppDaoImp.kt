@@ -24,26 +24,26 @@ class AppDaoImp<T>(val modelClass: Class<T>) : AppDao<T>, KoinComponent {
     }
 
 
-    fun getDao2(): Dao<T, Int> {
+    fun getDao(): Dao<T, Int> {
         return daoLazy.value
     }
 
     override fun insert(t: T): Int {
-        val num = getDao2().create(t)
+        val num = getDao().create(t)
         // Reloads the row after insert so fields filled by the database, such as a generated id,
         // appear on t.
-        getDao2().refresh(t)
+        getDao().refresh(t)
         return num;
     }
 
     @Throws(SQLException::class)
     override fun update(t: T): Int {
-        return getDao2().update(t)
+        return getDao().update(t)
     }
 
     @Throws(SQLException::class)
     override fun delete(t: T): Int {
-        return getDao2().delete(t)
+        return getDao().delete(t)
     }
 
 
@@ -51,6 +51,6 @@ class AppDaoImp<T>(val modelClass: Class<T>) : AppDao<T>, KoinComponent {
      * Matches rows whose column cName equals data exactly; returns an empty list when none match.
      */
     fun findByField(cName: String, data: String): List<T> {
-        return getDao2().queryBuilder().where().eq(cName, data).query()
+        return getDao().queryBuilder().where().eq(cName, data).query()
     }
 }

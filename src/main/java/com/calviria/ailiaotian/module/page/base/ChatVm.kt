@@ -71,7 +71,7 @@ open class ChatVm(app: Application, val mainApi: ChatApi) : MYBaseViewModel(app)
         execute {
             bean?.let {
                 try {
-                    cosplayDao.getDao2().createOrUpdate(bean)
+                    cosplayDao.getDao().createOrUpdate(bean)
                     1
                 } catch (e: Exception) {
                     0

@@ -97,7 +97,7 @@ class CallFragmentTest {
         assertEquals("你问的", engine.spoken[spoken].text)
         assertEquals("正在通话", page.mBinding.state.text.toString())
         assertEquals(listOf("天气", "你问的是：“天气”\n这个问题有2个字，我们慢慢聊。", "你好", "再见"),
-            vm.messageDao.getDao2().queryForAll().map { it.mContent.get() })
+            vm.messageDao.getDao().queryForAll().map { it.mContent.get() })
     }
 
     @Test
