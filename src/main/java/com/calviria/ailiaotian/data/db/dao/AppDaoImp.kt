@@ -48,9 +48,9 @@ class AppDaoImp<T>(val modelClass: Class<T>) : AppDao<T>, KoinComponent {
 
 
     /**
-     * Matches rows whose column cName equals data exactly; returns an empty list when none match.
+     * Matches rows whose column columnName equals value exactly; returns an empty list when none match.
      */
-    fun findByField(cName: String, data: String): List<T> {
-        return getDao().queryBuilder().where().eq(cName, data).query()
+    fun findByField(columnName: String, value: String): List<T> {
+        return getDao().queryBuilder().where().eq(columnName, value).query()
     }
 }
