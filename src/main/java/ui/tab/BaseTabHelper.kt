@@ -65,7 +65,7 @@ abstract class BaseTabHelper(
             // state.
             DrawableCompat.setTintList(
                 drawable.mutate(),
-                android.content.res.ColorStateList.valueOf((this as MainTabAdapter).tabCount)
+                android.content.res.ColorStateList.valueOf((this as MainTabAdapter).selectedTintColor)
             )
         } else {
             // A null tint list removes the tint set for the selected state.

@@ -12,7 +12,7 @@ class MainTabAdapter(
     mContext: Context,
     manager: FragmentManager,
     mTabHost: StableFragmentTabHost,
-    val tabCount: Int
+    val selectedTintColor: Int
 ) : BaseTabHelper(mTabHost, manager, mContext) {
 
     /**
