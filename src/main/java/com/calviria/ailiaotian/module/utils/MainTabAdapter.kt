@@ -9,11 +9,11 @@ import com.calviria.ailiaotian.module.page.mine.MineFragment
 import ui.tab.BaseTabHelper
 
 class MainTabAdapter(
-    mContext: Context,
+    context: Context,
     manager: FragmentManager,
-    mTabHost: StableFragmentTabHost,
+    tabHost: StableFragmentTabHost,
     val selectedTintColor: Int
-) : BaseTabHelper(mTabHost, manager, mContext) {
+) : BaseTabHelper(tabHost, manager, context) {
 
     /**
      * The four lists are parallel: index 0 is the home tab and index 1 the mine tab, so any tab
