@@ -9,7 +9,6 @@ import com.calviria.ailiaotian.module.utils.MainTabAdapter
 class TabChangeDispatcher(val owner: BaseTabHelper) : TabHost.OnTabChangeListener {
 
     override fun onTabChanged(tabId: String?) {
-        val owner = owner
         // Without selected icon resources the tabs are switched by tinting, otherwise by swapping icons
         val isDefault = MainTabAdapter.selectedIconResIds.toTypedArray().isNullOrEmpty()
         val tabHost = owner.tabHost
