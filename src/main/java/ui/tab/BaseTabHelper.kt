@@ -44,7 +44,7 @@ abstract class BaseTabHelper(
         val tabView = tabHost.tabWidget.getChildTabViewAt(index)
         val ivIcon = tabView.findViewById<SimpleMenuItem>(R.id.ivTabIcon)
         val iconResId = if (isSelected) {
-            MainTabAdapter.selectedIconResIds.toTypedArray()[index]
+            MainTabAdapter.selectedIconResIds[index]
         } else {
             // Throws when getIconResIds returns null.
             getIconResIds()!![index]

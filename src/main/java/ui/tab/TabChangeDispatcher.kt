@@ -10,7 +10,7 @@ class TabChangeDispatcher(val owner: BaseTabHelper) : TabHost.OnTabChangeListene
 
     override fun onTabChanged(tabId: String?) {
         // Without selected icon resources the tabs are switched by tinting, otherwise by swapping icons
-        val isDefault = MainTabAdapter.selectedIconResIds.toTypedArray().isNullOrEmpty()
+        val isDefault = MainTabAdapter.selectedIconResIds.isEmpty()
         val tabHost = owner.tabHost
 
         if (isDefault) {
