@@ -12,48 +12,48 @@ import logging.LogHelper
 class DubbingCallbackImpl : HAEAiDubbingCallback {
 
     override fun onAudioAvailable(
-        p0: String?,
-        p1: HAEAiDubbingAudioInfo?,
-        p2: Int,
-        p3: Pair<Int, Int>?,
-        p4: Bundle?
+        taskId: String?,
+        audioInfo: HAEAiDubbingAudioInfo?,
+        offset: Int,
+        range: Pair<Int, Int>?,
+        bundle: Bundle?
     ) {
-        LogHelper.log("onAudioAvailable, p0: ${p0}, p1: ${p1}, p2: ${p2}, p3: ${p3}, p4: ${p4}")
+        LogHelper.log("onAudioAvailable, taskId: ${taskId}, audioInfo: ${audioInfo}, offset: ${offset}, range: ${range}, bundle: ${bundle}")
     }
 
-    override fun onError(p0: String?, p1: HAEAiDubbingError?) {
-        LogHelper.log("onError, p0: ${p0}, p1: ${p1}")
+    override fun onError(taskId: String?, err: HAEAiDubbingError?) {
+        LogHelper.log("onError, taskId: ${taskId}, err: ${err}")
     }
 
     /**
      * Every event is logged; only type 7 reaches the listener.
      */
-    override fun onEvent(p0: String?, p1: Int, p2: Bundle?) {
-        LogHelper.log("onEvent, p0: ${p0}, p1: ${p1}, p2: ${p2}")
+    override fun onEvent(taskId: String?, eventId: Int, bundle: Bundle?) {
+        LogHelper.log("onEvent, taskId: ${taskId}, eventId: ${eventId}, bundle: ${bundle}")
         // event type 7 triggers the completion listener
-        if (p1 == 7) {
+        if (eventId == 7) {
             // The listener is the one global slot in DubbingManager, so only the last listener set
             // is told.
             DubbingManager.listener?.onCompleted()
         }
     }
 
-    override fun onRangeStart(p0: String?, p1: Int, p2: Int) {
-        LogHelper.log("onRangeStart, p0: ${p0}, p1: ${p1}, p2: ${p2}")
+    override fun onRangeStart(taskId: String?, start: Int, end: Int) {
+        LogHelper.log("onRangeStart, taskId: ${taskId}, start: ${start}, end: ${end}")
     }
 
     override fun onSpeakerUpdate(
-        p0: MutableList<HAEAiDubbingSpeaker>?,
-        p1: MutableList<String>?,
-        p2: MutableList<String>?
+        speakerList: MutableList<HAEAiDubbingSpeaker>?,
+        lanList: MutableList<String>?,
+        lanDescList: MutableList<String>?
     ) {
-        LogHelper.log("onSpeakerUpdate, p0: ${p0}, p1: ${p1}, p2: ${p2}")
+        LogHelper.log("onSpeakerUpdate, speakerList: ${speakerList}, lanList: ${lanList}, lanDescList: ${lanDescList}")
     }
 
     /**
      * Warnings are dropped without logging, unlike every other callback here.
      */
-    override fun onWarn(p0: String?, p1: HAEAiDubbingWarn?) {
+    override fun onWarn(taskId: String?, warn: HAEAiDubbingWarn?) {
 
     }
 }
