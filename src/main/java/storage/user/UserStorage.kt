@@ -23,10 +23,10 @@ object UserStorage {
     }
 
     fun getAuthTokenInfo(context: Context): AuthTokenInfo? {
-        val token = getPrefs(context).getString("sp_auth_token_info", null)
-        return if (token != null) {
+        val authTokenInfoJson = getPrefs(context).getString("sp_auth_token_info", null)
+        return if (authTokenInfoJson != null) {
             // Moshi fromJson returns null for a JSON null and throws on malformed JSON.
-            KoinJavaComponent.inject(Moshi::class.java).value.adapter(AuthTokenInfo::class.java).fromJson(token)
+            KoinJavaComponent.inject(Moshi::class.java).value.adapter(AuthTokenInfo::class.java).fromJson(authTokenInfoJson)
         } else {
             null
         }
