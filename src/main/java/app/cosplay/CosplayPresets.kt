@@ -10,7 +10,7 @@ object CosplayPresets {
     @JvmField
     var index = 0
     @JvmField
-    var enabled = true
+    var showTipsDialog = true
     /**
      * The list is mutable and its order does not follow the mImage suffix: position 6 holds
      * cops_play8 and position 7 holds cops_play7. Look entries up by mImage, not by that

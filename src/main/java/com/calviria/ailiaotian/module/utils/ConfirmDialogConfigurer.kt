@@ -8,7 +8,7 @@ import com.rainy.dialog.CommonBindDialog
 object ConfirmDialogConfigurer : (CommonBindDialog<DialogTipsBinding>) -> Unit {
     override fun invoke(it: CommonBindDialog<DialogTipsBinding>) {
         // Uses the same width factor and centering as the VIP dialog, and adds a close hook that
-        // resets the cosplay flag.
+        // turns the tips dialog off.
         it.o(0.8f)
         it.n(Gravity.CENTER)
         it.r(R.layout.dialog_tips)

@@ -4,7 +4,7 @@ import app.cosplay.CosplayPresets
 
 object ResetFlagAction : () -> Unit {
     override fun invoke() {
-        // Runs when the tips dialog closes, switching CosplayPresets off.
-        CosplayPresets.enabled = false
+        // Runs when the tips dialog closes, turning the tips dialog off.
+        CosplayPresets.showTipsDialog = false
     }
 }

@@ -118,10 +118,10 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
 
         // 按条件显示弹框
         if (!CommonUtils.isDefaultEnabled() && !CommonUtils.isEnabled("")) {
-            if (CommonUtils.isEnabled("") && CosplayPresets.enabled) {
+            if (CommonUtils.isEnabled("") && CosplayPresets.showTipsDialog) {
                 DialogFactory.create(ConfirmDialogConfigurer).show(this)
             }
-        } else if (CosplayPresets.enabled) {
+        } else if (CosplayPresets.showTipsDialog) {
             DialogFactory.create(ConfirmDialogConfigurer).show(this)
         }
 
