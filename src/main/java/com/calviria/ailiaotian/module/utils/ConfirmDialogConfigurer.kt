@@ -6,13 +6,13 @@ import com.calviria.ailiaotian.databinding.DialogTipsBinding
 import com.rainy.dialog.CommonBindDialog
 
 object ConfirmDialogConfigurer : (CommonBindDialog<DialogTipsBinding>) -> Unit {
-    override fun invoke(it: CommonBindDialog<DialogTipsBinding>) {
+    override fun invoke(dialog: CommonBindDialog<DialogTipsBinding>) {
         // Uses the same width factor and centering as the VIP dialog, and adds a close hook that
         // turns the tips dialog off.
-        it.o(0.8f)
-        it.n(Gravity.CENTER)
-        it.r(R.layout.dialog_tips)
-        it.D = TipsDialogBinder
-        it.s = ResetFlagAction
+        dialog.o(0.8f)
+        dialog.n(Gravity.CENTER)
+        dialog.r(R.layout.dialog_tips)
+        dialog.D = TipsDialogBinder
+        dialog.s = ResetFlagAction
     }
 }

@@ -13,10 +13,10 @@ class VipDialogConfigurer(
      * Centered dialog using the 0.8 factor, with no close hook. The permission action runs only
      * from the image tap.
      */
-    override fun invoke(it: CommonBindDialog<DialogVipLayoutBinding>) {
-        it.o(0.8f)
-        it.n(Gravity.CENTER)
-        it.r(R.layout.dialog_vip_layout)
-        it.D = VipDialogBinder(call)
+    override fun invoke(dialog: CommonBindDialog<DialogVipLayoutBinding>) {
+        dialog.o(0.8f)
+        dialog.n(Gravity.CENTER)
+        dialog.r(R.layout.dialog_vip_layout)
+        dialog.D = VipDialogBinder(call)
     }
 }
