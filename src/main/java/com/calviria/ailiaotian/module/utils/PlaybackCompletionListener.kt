@@ -4,7 +4,7 @@ import android.media.MediaPlayer
 
 class PlaybackCompletionListener(
     private val player: AssetAudioPlayer,
-    private val callback: () -> Unit // 回调函数
+    private val callback: () -> Unit
 ) : MediaPlayer.OnCompletionListener {
     /**
      * Resetting returns the player to its idle state, so the next playAsset can set a data source
