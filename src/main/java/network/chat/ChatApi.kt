@@ -14,6 +14,7 @@ import retrofit2.http.Streaming
 interface ChatApi {
     /**
      * The Streaming responses come back as a raw body, so the caller must read and close it.
+     * Requires a logged-in user; streamFreeChat below does not send the NEED-LOGIN header.
      */
     @ConvertResponse
     @Streaming
@@ -21,9 +22,6 @@ interface ChatApi {
         "HTTP_LOG_LEVEL: NONE",
         "NEED-LOGIN: true"
     )
-    /**
-     * Requires a logged-in user; streamFreeChat below does not send this header.
-     */
     @POST("/ai/app/chat_gpt/sse/member/aiVoiceChat")
     suspend fun streamVoiceChat(@Body texts: Messages): ResponseBody?
 
