@@ -23,7 +23,7 @@ interface ChatApi {
         "NEED-LOGIN: true"
     )
     @POST("/ai/app/chat_gpt/sse/member/aiVoiceChat")
-    suspend fun streamVoiceChat(@Body texts: Messages): ResponseBody?
+    suspend fun streamVoiceChat(@Body messages: Messages): ResponseBody?
 
     @ConvertResponse
     @GET("/ai/app/chat_gpt/count/aiVoiceChat")
@@ -33,5 +33,5 @@ interface ChatApi {
     @Streaming
     @Headers("HTTP_LOG_LEVEL: NONE")
     @POST("/ai/app/chat_gpt/sse/free/device")
-    suspend fun streamFreeChat(@Body texts: Messages): ResponseBody?
+    suspend fun streamFreeChat(@Body messages: Messages): ResponseBody?
 }
