@@ -22,10 +22,4 @@ open class AhzyMineViewModel(app: Application) : AhzyViewModel(app) {
     fun loadUser() {
         if (oUser.value == null) VipStatusChecker.getUser(app)?.let { oUser.value = it }
     }
-
-    /** Contact branch of each store (indexed by StoreType.ordinal). */
-    object WhenMappings {
-        @JvmField
-        val `$SwitchMap$com$ahzy$common$data$bean$StoreType` = intArrayOf(1)
-    }
 }
