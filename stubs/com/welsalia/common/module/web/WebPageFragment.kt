@@ -16,6 +16,7 @@ import android.webkit.WebViewClient
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.welsalia.base.arch.fragment.FragmentContainActivity
 
 class WebPageFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -54,5 +55,5 @@ class WebPageFragment : Fragment() {
 
 /** An intent that opens the fragment cls in the framework's FragmentContainActivity. */
 fun fragmentPage(context: Context, cls: Class<out Fragment>): Intent =
-    Intent().setClassName(context, "com.welsalia.base.arch.fragment.FragmentContainActivity")
-        .putExtra("INTENT_FRAGMENT_NAME", cls.name)
+    Intent().setClassName(context, FragmentContainActivity::class.java.name)
+        .putExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME, cls.name)
