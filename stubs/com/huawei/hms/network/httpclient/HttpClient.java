@@ -18,10 +18,10 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
 public class HttpClient {
-    private final Builder b;
+    private final Builder builder;
 
     private HttpClient(Builder builder) {
-        this.b = builder;
+        this.builder = builder;
     }
 
     public Request.Builder newRequest() {
@@ -48,8 +48,8 @@ public class HttpClient {
 
         @Override
         public Response<ResponseBody> proceed(Request request) throws IOException {
-            if (index < b.interceptors.size()) {
-                return b.interceptors.get(index).intercept(new RealChain(index + 1, request));
+            if (index < builder.interceptors.size()) {
+                return builder.interceptors.get(index).intercept(new RealChain(index + 1, request));
             }
             return send(request);
         }
@@ -58,15 +58,15 @@ public class HttpClient {
     private Response<ResponseBody> send(Request request) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(request.getUrl()).openConnection();
         if (connection instanceof HttpsURLConnection) {
-            if (b.sslSocketFactory != null) {
-                ((HttpsURLConnection) connection).setSSLSocketFactory(b.sslSocketFactory);
+            if (builder.sslSocketFactory != null) {
+                ((HttpsURLConnection) connection).setSSLSocketFactory(builder.sslSocketFactory);
             }
-            if (b.hostnameVerifier != null) {
-                ((HttpsURLConnection) connection).setHostnameVerifier(b.hostnameVerifier);
+            if (builder.hostnameVerifier != null) {
+                ((HttpsURLConnection) connection).setHostnameVerifier(builder.hostnameVerifier);
             }
         }
-        connection.setConnectTimeout(b.connectTimeout);
-        connection.setReadTimeout(b.readTimeout);
+        connection.setConnectTimeout(builder.connectTimeout);
+        connection.setReadTimeout(builder.readTimeout);
         connection.setRequestMethod(request.getMethod());
         for (String[] header : request.getHeaders()) {
             connection.addRequestProperty(header[0], header[1]);

@@ -5,42 +5,42 @@
 package com.huawei.hms.audioeditor.sdk.tts;
 
 public class SpeechEvent {
-    private final Builder b;
+    private final Builder builder;
 
     private SpeechEvent(Builder builder) {
-        this.b = builder;
+        this.builder = builder;
     }
 
     public String getTaskId() {
-        return b.taskId;
+        return builder.taskId;
     }
 
     public byte[] getData() {
-        return b.data;
+        return builder.data;
     }
 
     public boolean isStart() {
-        return b.start;
+        return builder.start;
     }
 
     public boolean isPlayExternal() {
-        return b.playExternal;
+        return builder.playExternal;
     }
 
     public boolean isRangeStart() {
-        return b.rangeStart;
+        return builder.rangeStart;
     }
 
     public int getRangeStartIndex() {
-        return b.rangeStartIndex;
+        return builder.rangeStartIndex;
     }
 
     public int getRangeLen() {
-        return b.rangeLen;
+        return builder.rangeLen;
     }
 
     public int getEndState() {
-        return b.endState;
+        return builder.endState;
     }
 
     public static class Builder {
