@@ -72,7 +72,7 @@ public class MLAsrRecognizer {
             }
 
             @Override
-            public void onError(AsrError error, String s) {
+            public void onError(AsrError error, String message) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }
         });

@@ -25,7 +25,7 @@ public class AsrEngine {
 
         void onEnergy(double energy, byte[] bins, Bundle bundle);
 
-        void onError(AsrError error, String s);
+        void onError(AsrError error, String message);
     }
 
     /** Time from the start of listening to the first sound, and the time a spoken text takes. */
