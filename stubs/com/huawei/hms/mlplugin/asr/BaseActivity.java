@@ -18,7 +18,7 @@ public class BaseActivity extends Activity {
     }
 
     public void initViews() {
-        voiceWaveView = (WaveLineView) findViewById(R.id.waveLineView);
+        voiceWaveView = findViewById(R.id.waveLineView);
     }
 
     @Override
