@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Huawei audio editor SDK's internal synthesis controller (com.huawei.hms.audioeditor.sdk.tts
  * .SpeechSynthesisController): turns a task's speech events into the public HAEAiDubbingCallback calls. The engine
- * reports to it through the first commit's EngineCallbackAdapter (engineCallback()).
+ * reports to it through EngineCallbackAdapter (engineCallback()).
  */
 package com.huawei.hms.audioeditor.sdk.tts;
 
