@@ -405,7 +405,11 @@ class MessageActivity : MYBaseActivity<ActivityMessageBinding, MessageVm>(),
 
     override fun onStateOrError(errorCode: Int) {
         LogHelper.log("callSpeakError, state: $errorCode")
-        if (errorCode in listOf(MLAsrConstants.STATE_NO_SOUND, MLAsrConstants.STATE_NO_SOUND_TIMES_EXCEED, MLAsrConstants.STATE_NO_UNDERSTAND, MLAsrConstants.STATE_NO_NETWORK, MLAsrConstants.STATE_WAITING) && viewModel.recordState.value != 3) return run { heldResult = { onStateOrError(errorCode) } }
+        if (errorCode in listOf(
+                MLAsrConstants.STATE_NO_SOUND, MLAsrConstants.STATE_NO_SOUND_TIMES_EXCEED, MLAsrConstants.STATE_NO_UNDERSTAND,
+                MLAsrConstants.STATE_NO_NETWORK, MLAsrConstants.STATE_WAITING
+            ) && viewModel.recordState.value != 3
+        ) return run { heldResult = { onStateOrError(errorCode) } }
         when (errorCode) {
             MLAsrConstants.STATE_LISTENING -> {
 
