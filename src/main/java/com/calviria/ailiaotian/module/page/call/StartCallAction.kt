@@ -8,18 +8,7 @@ class StartCallAction(private val fragment: CallFragment) : () -> Unit {
         // The call state is set to 1 before launching, so refreshState below sees the speaking state.
         fragment.viewModel.callStateLive.value = 1
         // Playback runs in the lifecycle scope and is cancelled when the fragment is destroyed.
-        fragment.lifecycle.coroutineScope.launch {
-            fragment.audioPlayer?.playAsset()
-            fragment.audioPlayer?.setCompletionCallback {
-                // Replay once before reporting the failure
-                if (fragment.retryCount < 1) {
-                    fragment.audioPlayer?.playAsset()
-                    fragment.retryCount++
-                } else {
-                    fragment.showFailure()
-                }
-            }
-        }
+        fragment.lifecycle.coroutineScope.launch { PlayDialToneAction(fragment).invoke() }
         // Each call adds another callback, so repeated starts stack listeners on textList.
         fragment.textList.addOnListChangedCallback(SpeakListCallback(fragment))
         fragment.refreshState()
